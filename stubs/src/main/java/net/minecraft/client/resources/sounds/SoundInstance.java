@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.sounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+public interface SoundInstance {
+    ResourceLocation getLocation();
+    SoundSource getSource();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+public record StringTag(String getAsString) implements Tag {
+    public static StringTag valueOf(String data) { return new StringTag(data); }
+    public byte getId() { return TAG_STRING; }
+    public Tag copy() { return this; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+    public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+    public ServerPlayer(ServerLevel level) { super(level); level.addFreshEntity(this); }
+    public ServerLevel serverLevel() { return (ServerLevel) level(); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.boss.enderdragon;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class EnderDragon extends Mob {
+    public EnderDragon(EntityType<? extends EnderDragon> type, Level level) { super(type, level); }
+}

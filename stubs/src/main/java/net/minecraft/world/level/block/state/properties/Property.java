@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+import java.util.Collection;
+public abstract class Property<T extends Comparable<T>> {
+    protected Property(String name, Class<T> clazz) {}
+    public abstract Collection<T> getPossibleValues();
+}

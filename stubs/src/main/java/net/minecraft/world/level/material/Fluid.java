@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+public abstract class Fluid {
+    public abstract Item getBucket();
+    public abstract FluidType getFluidType();
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.IModBusEvent;
+public class NeoForge {
+    public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+        if (IModBusEvent.class.isAssignableFrom(type)) {
+            throw new IllegalArgumentException(type + " must be registered to the mod event bus");
+        }
+    }).build();
+}
