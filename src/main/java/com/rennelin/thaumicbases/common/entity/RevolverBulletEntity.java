@@ -55,7 +55,9 @@ public class RevolverBulletEntity extends ThrowableItemProjectile {
 
     @Override
     protected void onHit(HitResult result) {
+        // Entity hits go on to onHitEntity, which discards the bullet itself unless piercing.
         if (result.getType() == HitResult.Type.ENTITY) {
+            super.onHit(result);
             return;
         }
         // noPhysics bullets ignore non-entity hits: no block handling and no discard.

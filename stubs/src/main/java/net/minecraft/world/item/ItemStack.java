@@ -47,9 +47,9 @@ public final class ItemStack {
     public boolean isEnchanted() { return !getEnchantments().isEmpty(); }
     public ItemEnchantments getEnchantments() { return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY); }
     public void enchant(Holder<Enchantment> enchantment, int level) {
-        ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(getEnchantments());
+        ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(this));
         m.set(enchantment, Math.max(m.getLevel(enchantment), level));
-        set(DataComponents.ENCHANTMENTS, m.toImmutable());
+        EnchantmentHelper.setEnchantments(this, m.toImmutable());
     }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
     public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }

@@ -2,7 +2,8 @@
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
     private final Properties p;
@@ -11,6 +12,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
     public Fluid getFlowing() { return p.flowing.get(); }
     public Fluid getSource() { return p.still.get(); }
     public Item getBucket() { return p.bucket.get(); }
+    protected BlockState createLegacyBlock(FluidState state) { return p.block == null ? Blocks.AIR.defaultBlockState() : p.block.get().defaultBlockState(); }
     public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
     public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
     public static class Properties {

@@ -15,6 +15,7 @@ public abstract class Screen implements Renderable {
     public int width, height;
     protected Screen(Component title) { this.title = title; }
     public static boolean hasShiftDown() { return shiftDown; }
+    public void tick() {}
     public final void init(Minecraft mc, int w, int h) { minecraft = mc; font = mc.font; width = w; height = h; children.clear(); init(); }
     protected void init() {}
     public List<? extends GuiEventListener> children() { return children; }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
     private Entity owner;
+    private boolean leftOwner;
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
     public void setOwner(Entity owner) { this.owner = owner; }
     public Entity getOwner() { return owner; }
@@ -18,7 +19,8 @@ public abstract class Projectile extends Entity {
         shoot(-Math.sin(y * r) * Math.cos(x * r), -Math.sin((x + z) * r), Math.cos(y * r) * Math.cos(x * r), velocity, inaccuracy);
         setDeltaMovement(getDeltaMovement().add(shooter.getDeltaMovement()));
     }
-    protected boolean canHitEntity(Entity target) { return target instanceof LivingEntity && target.isAlive() && target != owner; }
+    public void tick() { if (!leftOwner) leftOwner = owner == null || level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1), e -> e == owner).isEmpty(); }
+    protected boolean canHitEntity(Entity target) { return target instanceof LivingEntity && target.isAlive() && (leftOwner || target != owner); }
     protected void onHit(HitResult result) {
         if (result.getType() == HitResult.Type.ENTITY) onHitEntity((EntityHitResult) result);
         else if (result.getType() == HitResult.Type.BLOCK) onHitBlock((BlockHitResult) result);

@@ -8,8 +8,9 @@ public abstract class ThrowableProjectile extends Projectile {
     protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
     protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) { this(type, level); setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ()); setOwner(shooter); }
     protected double getDefaultGravity() { return 0.03; }
-    // The nearest hit on the path: solid blocks, then entity boxes inflated 0.3.
+    // The nearest hit on the path: solid blocks, then entity boxes inflated 0.3 (entered, not started in).
     public void tick() {
+        super.tick();
         Vec3 from = position(), move = getDeltaMovement(), to = from.add(move), end = to;
         HitResult hit = null;
         for (int x = (int) Math.floor(Math.min(from.x, to.x)); x <= Math.max(from.x, to.x); x++)
@@ -25,7 +26,7 @@ public abstract class ThrowableProjectile extends Projectile {
                 }
         for (Entity e : level().getEntitiesOfClass(Entity.class, new AABB(from.x, from.y, from.z, end.x, end.y, end.z).inflate(1), this::canHitEntity)) {
             Vec3 h = e.getBoundingBox().inflate(0.3).clip(from, end).orElse(null);
-            if (h != null && from.distanceToSqr(h) <= from.distanceToSqr(end)) hit = new EntityHitResult(e, end = h);
+            if (h != null && from.distanceToSqr(h) > 0 && from.distanceToSqr(h) <= from.distanceToSqr(end)) hit = new EntityHitResult(e, end = h);
         }
         if (hit != null) onHit(hit);
         setDeltaMovement(move.scale(0.99));
