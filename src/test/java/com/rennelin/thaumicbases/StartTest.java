@@ -3,62 +3,42 @@ package com.rennelin.thaumicbases;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.rennelin.thaumicbases.init.*;
-
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.*;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.loading.FMLEnvironment;
-import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.registries.DeferredRegister;
-
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-    private static final List<String> CLIENT_CLASSES = List.of("com.rennelin.thaumicbases.client.ClientModEvents",
-            "com.rennelin.thaumicbases.client.screen.ThaumicAnvilScreen", "net.minecraft.client.Minecraft");
 
     /**
      * Boots one dist in a class loader of its own, so both dists start in one JVM, and lists what is missing; on the
-     * server also the client classes that loader loaded.
+     * server also the client packages that loader defined a class in.
      */
+    @SuppressWarnings("unchecked")
     static List<String> start(String dist) throws Exception {
         List<URL> urls = new ArrayList<>();
-        for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(File.pathSeparator)) {
-            urls.add(Path.of(entry).toUri().toURL());
-        }
-        try (Isolated loader = new Isolated(urls.toArray(URL[]::new))) {
-            @SuppressWarnings("unchecked")
+        for (String entry : System.getProperty("surefire.test.class.path").split(File.pathSeparator)) urls.add(Path.of(entry).toUri().toURL());
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
             List<String> problems = ((Function<String, List<String>>) loader.loadClass(Check.class.getName()).getConstructor().newInstance()).apply(dist);
-            CLIENT_CLASSES.stream().filter(name -> dist.equals("server") && loader.loaded(name)).forEach(name -> problems.add("loaded " + name));
+            for (String name : List.of("com.rennelin.thaumicbases.client", "com.rennelin.thaumicbases.client.screen", "net.minecraft.client")) {
+                if (dist.equals("server") && loader.getDefinedPackage(name) != null) problems.add("loaded from " + name);
+            }
             return problems;
-        }
-    }
-
-    static final class Isolated extends URLClassLoader {
-        Isolated(URL[] urls) {
-            super(urls, ClassLoader.getPlatformClassLoader());
-        }
-
-        boolean loaded(String name) {
-            return findLoadedClass(name) != null;
         }
     }
 
@@ -97,9 +77,8 @@ class StartTest {
                 zombie.hurt(level.damageSources().playerAttack(player), 1.0F);
                 if (zombie.getHealth() != 14.5F) problems.add("tainted hit left " + zombie.getHealth());
                 if (FMLEnvironment.dist.isClient()) {
-                    for (var menu : List.of(TBMenuTypes.OVERCHANTER, TBMenuTypes.THAUMIC_ANVIL, TBMenuTypes.VOID_ANVIL, TBMenuTypes.REVOLVER)) {
-                        if (MenuScreens.getConstructor(menu.get()) == null) problems.add("no screen for " + menu.getId());
-                    }
+                    List.of(TBMenuTypes.OVERCHANTER, TBMenuTypes.THAUMIC_ANVIL, TBMenuTypes.VOID_ANVIL, TBMenuTypes.REVOLVER).stream()
+                            .filter(menu -> MenuScreens.getConstructor(menu.get()) == null).forEach(menu -> problems.add("no screen for " + menu.getId()));
                     if (!EntityRenderers.PROVIDERS.containsKey(TBEntities.REVOLVER_BULLET.get())) problems.add("no bullet renderer");
                     for (String id : List.of("void", "primal", "taint", "eldritch")) {
                         if (ItemProperties.getProperty(new ItemStack(TBItems.REVOLVER.get()), ResourceLocation.fromNamespaceAndPath(ThaumicBases.MODID, id)) == null) {

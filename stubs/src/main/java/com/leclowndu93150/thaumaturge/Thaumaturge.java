@@ -1,21 +1,16 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge;
 import com.leclowndu93150.thaumaturge.api.aspect.IAspect;
-import com.leclowndu93150.thaumaturge.content.essentia.jar.JarItem;
 import com.leclowndu93150.thaumaturge.registry.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredRegister;
-@Mod("thaumaturge")
+@net.neoforged.fml.common.Mod("thaumaturge")
 public class Thaumaturge {
-    public Thaumaturge(IEventBus bus) {
-        var aspects = DeferredRegister.create(IAspect.REGISTRY_KEY, "thaumaturge");
-        aspects.makeRegistry(b -> {});
-        for (String s : new String[] {"aversio", "ignis", "aqua"}) aspects.register(s, () -> new IAspect() {});
-        var items = DeferredRegister.create(Registries.ITEM, "thaumaturge");
-        items.register("jar", () -> new JarItem(new Item.Properties()));
-        aspects.register(bus); items.register(bus); TTDataComponents.DATA_COMPONENTS.register(bus); TTEntities.ENTITY_TYPES.register(bus); TTMobEffects.MOB_EFFECTS.register(bus);
+    public Thaumaturge(net.neoforged.bus.api.IEventBus bus) {
+        var a = DeferredRegister.create(IAspect.REGISTRY_KEY, "thaumaturge");
+        a.makeRegistry(b -> {});
+        for (var s : "aversio ignis aqua".split(" ")) a.register(s, () -> new IAspect() {});
+        var i = DeferredRegister.create(net.minecraft.core.registries.Registries.ITEM, "thaumaturge");
+        i.register("jar", com.leclowndu93150.thaumaturge.content.essentia.jar.JarItem::new);
+        for (var r : java.util.List.of(a, i, TTDataComponents.DATA_COMPONENTS, TTEntities.ENTITY_TYPES, TTMobEffects.MOB_EFFECTS)) r.register(bus);
     }
 }

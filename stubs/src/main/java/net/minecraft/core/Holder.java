@@ -6,12 +6,11 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
     T value();
     Optional<ResourceKey<T>> unwrapKey();
-    boolean is(TagKey<T> tag);
+    default boolean is(TagKey<T> tag) { return false; }
     default boolean is(ResourceKey<T> key) { return unwrapKey().map(key::equals).orElse(false); }
     static <T> Holder<T> direct(T value) { return new Direct<>(value); }
     record Direct<T>(T value) implements Holder<T> {
         public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-        public boolean is(TagKey<T> tag) { return false; }
     }
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;

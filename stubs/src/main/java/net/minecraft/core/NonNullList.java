@@ -10,7 +10,5 @@ public class NonNullList<E> extends AbstractList<E> {
     public E get(int i) { return list.get(i); }
     public E set(int i, E value) { return list.set(i, value); }
     public void add(int i, E value) { list.add(i, value); }
-    public E remove(int i) { return list.remove(i); }
     public int size() { return list.size(); }
-    public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

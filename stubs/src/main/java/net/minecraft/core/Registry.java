@@ -14,7 +14,6 @@ public interface Registry<T> extends Iterable<T> {
     }
     Holder<T> wrapAsHolder(T value);
     Set<ResourceLocation> keySet();
-    default boolean containsKey(ResourceLocation id) { return keySet().contains(id); }
     default Iterator<T> iterator() { return stream().iterator(); }
     Stream<T> stream();
     static <T> T register(Registry<? super T> registry, String name, T value) { return register(registry, ResourceLocation.parse(name), value); }

@@ -12,7 +12,6 @@ public class CompoundTag implements Tag {
     public void putInt(String key, int value) { put(key, IntTag.valueOf(value)); }
     public void putFloat(String key, float value) { put(key, FloatTag.valueOf(value)); }
     public void putString(String key, String value) { put(key, StringTag.valueOf(value)); }
-    public void putUUID(String key, UUID value) { putString(key, value.toString()); }
     public Tag get(String key) { return tags.get(key); }
     public boolean contains(String key) { return tags.containsKey(key); }
     public boolean contains(String key, int type) { return tags.containsKey(key) && tags.get(key).getId() == type; }
@@ -21,9 +20,7 @@ public class CompoundTag implements Tag {
     public int getInt(String key) { return number(key).getAsInt(); }
     public float getFloat(String key) { return number(key).getAsFloat(); }
     public String getString(String key) { return tags.get(key) instanceof StringTag s ? s.getAsString() : ""; }
-    public UUID getUUID(String key) { return UUID.fromString(getString(key)); }
     public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public ListTag getList(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
     public void remove(String key) { tags.remove(key); }
     public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
     public int hashCode() { return tags.hashCode(); }

@@ -4,7 +4,6 @@ public abstract class NumericTag implements Tag {
     protected abstract Number value();
     public int getAsInt() { return value().intValue(); }
     public float getAsFloat() { return value().floatValue(); }
-    public double getAsDouble() { return value().doubleValue(); }
     public byte getAsByte() { return value().byteValue(); }
     public Tag copy() { return this; }
     public boolean equals(Object o) { return o instanceof NumericTag n && n.getId() == getId() && n.value().equals(value()); }

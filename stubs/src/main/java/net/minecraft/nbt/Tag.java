@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 public interface Tag {
-    int TAG_INT = 3, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_COMPOUND = 10;
+    int TAG_INT = 3, TAG_STRING = 8, TAG_COMPOUND = 10;
     byte getId();
     Tag copy();
     default String getAsString() { return toString(); }

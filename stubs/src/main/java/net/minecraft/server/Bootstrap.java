@@ -6,8 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.Blocks;
 public class Bootstrap {
     public static void bootStrap() throws ClassNotFoundException {
-        for (String name : List.of("core.component.DataComponents", "world.entity.ai.attributes.Attributes", "sounds.SoundEvents", "world.level.material.Fluids",
-                "world.effect.MobEffects", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "core.particles.ParticleTypes")) {
+        for (String name : List.of("core.component.DataComponents", "sounds.SoundEvents", "world.effect.MobEffects", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType")) {
             Class.forName("net.minecraft." + name);
         }
         List.of(Blocks.DIRT, Blocks.GRASS_BLOCK).forEach(b -> BuiltInRegistries.BLOCK.getHolderOrThrow(BuiltInRegistries.BLOCK.getResourceKey(b).orElseThrow()).bindTags(List.of(BlockTags.DIRT)));

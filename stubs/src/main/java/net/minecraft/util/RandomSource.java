@@ -10,13 +10,10 @@ public interface RandomSource {
             public int nextInt(int bound) { return random.nextInt(bound); }
             public float nextFloat() { return random.nextFloat(); }
             public double nextDouble() { return random.nextDouble(); }
-            public double nextGaussian() { return random.nextGaussian(); }
         };
     }
     void setSeed(long seed);
     int nextInt(int bound);
     float nextFloat();
     double nextDouble();
-    double nextGaussian();
-    default double triangle(double center, double spread) { return center + spread * (nextDouble() - nextDouble()); }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
-    ItemStack getItem(int slot);
-    ItemStack removeItem(int slot, int amount);
-    void setItem(int slot, ItemStack stack);
-    default int getMaxStackSize() { return 99; }
-    void setChanged();
-    default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+    ItemStack getItem(int i);
+    default ItemStack removeItem(int i, int n) { return getItem(i).split(n); }
+    void setItem(int i, ItemStack s);
+    default void setChanged() {}
+    default boolean canPlaceItem(int i, ItemStack s) { return true; }
 }

@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-    private final InteractionResult result;
-    private final T object;
-    public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-    public InteractionResult getResult() { return result; }
-    public T getObject() { return object; }
-    public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
     public static <T> InteractionResultHolder<T> fail(T o) { return new InteractionResultHolder<>(InteractionResult.FAIL, o); }
-    public static <T> InteractionResultHolder<T> sidedSuccess(T o, boolean isClientSide) { return new InteractionResultHolder<>(InteractionResult.sidedSuccess(isClientSide), o); }
+    public static <T> InteractionResultHolder<T> sidedSuccess(T o, boolean c) { return new InteractionResultHolder<>(InteractionResult.sidedSuccess(c), o); }
 }

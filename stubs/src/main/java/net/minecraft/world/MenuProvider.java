@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-public interface MenuProvider extends MenuConstructor {
-    Component getDisplayName();
-}
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor {}

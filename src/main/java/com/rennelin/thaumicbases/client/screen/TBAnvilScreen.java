@@ -33,15 +33,9 @@ public abstract class TBAnvilScreen<T extends AbstractContainerMenu> extends TBC
     @Override
     protected void init() {
         super.init();
-        // A resize runs init again; the text typed so far moves to the new box.
-        String text = name == null ? "" : name.getValue();
-        name = new EditBox(font, leftPos + 62, topPos + 24, 103, 12, title);
+        name = addRenderableWidget(new EditBox(font, leftPos + 62, topPos + 24, 103, 12, title));
         name.setMaxLength(50);
-        name.setValue(text);
-        name.setEditable(menu.getSlot(0).hasItem());
         name.setResponder(this::onNameChanged);
-        addRenderableWidget(name);
-        setInitialFocus(name);
     }
 
     /**
@@ -50,11 +44,9 @@ public abstract class TBAnvilScreen<T extends AbstractContainerMenu> extends TBC
      */
     @Override
     protected void containerTick() {
-        super.containerTick();
         ItemStack left = menu.getSlot(0).getItem();
         if (!ItemStack.matches(left, shownLeft)) {
             shownLeft = left.copy();
-            name.setEditable(!left.isEmpty());
             name.setValue(left.isEmpty() ? "" : left.getHoverName().getString());
         }
     }
@@ -67,25 +59,11 @@ public abstract class TBAnvilScreen<T extends AbstractContainerMenu> extends TBC
     }
 
     @Override
-    public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-        // 256 is escape, which still closes the screen. Other keys go to the box while it takes
-        // input, so typing the inventory key does not close the screen.
-        if (keyCode == 256) {
-            onClose();
-            return true;
-        }
-        return name.keyPressed(keyCode, scanCode, modifiers) || name.canConsumeInput() || super.keyPressed(keyCode, scanCode, modifiers);
-    }
-
-    @Override
     protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
         super.renderLabels(graphics, mouseX, mouseY);
         int levels = cost.applyAsInt(menu);
         if (levels > 0) {
-            // Red when the player cannot pay, green otherwise; creative players always can.
-            boolean affordable = minecraft.player.getAbilities().instabuild || minecraft.player.experienceLevel >= levels;
-            Component text = Component.translatable("container.thaumicbases.anvil.cost", levels);
-            graphics.drawString(font, text, imageWidth - 8 - font.width(text), 69, affordable ? 0x80FF20 : 0xFF6060);
+            graphics.drawString(font, Component.translatable("container.thaumicbases.anvil.cost", levels), 60, 69, 0x80FF20);
         }
     }
 }

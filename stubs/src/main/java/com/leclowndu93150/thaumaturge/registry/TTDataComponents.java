@@ -1,10 +1,9 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.registry;
 import com.leclowndu93150.thaumaturge.api.aspect.AspectList;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.registries.Registries;
 import net.neoforged.neoforge.registries.*;
-public final class TTDataComponents {
-    public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS = DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, "thaumaturge");
+public class TTDataComponents {
+    public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS = DeferredRegister.create(net.minecraft.core.registries.Registries.DATA_COMPONENT_TYPE, "thaumaturge");
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<AspectList>> ASPECTS = DATA_COMPONENTS.register("aspects", () -> DataComponentType.<AspectList>builder().persistent(AspectList.CODEC).build());
 }

@@ -1,10 +1,9 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.registry;
 import com.leclowndu93150.thaumaturge.content.entity.WispEntity;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.registries.*;
-public final class TTEntities {
-    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(Registries.ENTITY_TYPE, "thaumaturge");
-    public static final DeferredHolder<EntityType<?>, EntityType<WispEntity>> WISP = ENTITY_TYPES.register("wisp", () -> EntityType.Builder.<WispEntity>of(WispEntity::new, MobCategory.AMBIENT).build("wisp"));
+public class TTEntities {
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(net.minecraft.core.registries.Registries.ENTITY_TYPE, "thaumaturge");
+    public static final DeferredHolder<EntityType<?>, EntityType<WispEntity>> WISP = ENTITY_TYPES.register("wisp", () -> EntityType.Builder.of(WispEntity::new, MobCategory.AMBIENT).build("wisp"));
 }

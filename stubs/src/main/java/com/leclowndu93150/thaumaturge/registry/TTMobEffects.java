@@ -1,9 +1,8 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.*;
 import net.neoforged.neoforge.registries.*;
-public final class TTMobEffects {
-    public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(Registries.MOB_EFFECT, "thaumaturge");
+public class TTMobEffects {
+    public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(net.minecraft.core.registries.Registries.MOB_EFFECT, "thaumaturge");
     public static final DeferredHolder<MobEffect, MobEffect> DEATH_GAZE = MOB_EFFECTS.register("death_gaze", () -> new MobEffect(MobEffectCategory.HARMFUL, 0x4B0082) {});
 }

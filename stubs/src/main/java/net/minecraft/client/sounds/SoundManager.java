@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.sounds;
-import java.util.*;
 import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 public class SoundManager {
-    private final List<SoundInstance> playing = new ArrayList<>();
+    private final java.util.List<SoundInstance> playing = new java.util.ArrayList<>();
     public void play(SoundInstance s) { playing.add(s); }
     public boolean isActive(SoundInstance s) { return playing.contains(s); }
-    public void stop(ResourceLocation id, SoundSource source) { playing.removeIf(s -> s.getLocation().equals(id) && s.getSource() == source); }
+    public void stop(net.minecraft.resources.ResourceLocation id, net.minecraft.sounds.SoundSource c) { playing.removeIf(s -> s.getLocation().equals(id) && s.getSource() == c); }
 }

@@ -13,8 +13,6 @@ public class MutableComponent implements Component {
     public MutableComponent append(String text) { return append(Component.literal(text)); }
     public MutableComponent withStyle(ChatFormatting... formats) { Collections.addAll(formatting, formats); return this; }
     public MutableComponent withStyle(ChatFormatting format) { formatting.add(format); return this; }
-    // Stand-in for reading the style: the formats applied, in order.
-    public List<ChatFormatting> getFormatting() { return formatting; }
     public MutableComponent copy() { MutableComponent c = new MutableComponent(text, key, args); c.siblings.addAll(siblings); c.formatting.addAll(formatting); return c; }
     public String getString() {
         StringBuilder out = new StringBuilder(text != null ? text : translate());
@@ -30,7 +28,5 @@ public class MutableComponent implements Component {
             return pattern;
         }
     }
-    public boolean equals(Object o) { return o instanceof MutableComponent c && getString().equals(c.getString()) && formatting.equals(c.formatting); }
-    public int hashCode() { return getString().hashCode(); }
     public String toString() { return getString(); }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.network.codec;
-public interface StreamCodec<B, V> extends StreamDecoder<B, V> {
-    void encode(B buffer, V value);
-}
+public interface StreamCodec<B, V> { V decode(B b); }

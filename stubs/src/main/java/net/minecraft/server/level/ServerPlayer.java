@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
     public ServerPlayer(ServerLevel level) { super(level); level.addFreshEntity(this); }

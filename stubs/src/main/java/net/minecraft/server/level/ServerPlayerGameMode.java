@@ -1,19 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
 public class ServerPlayerGameMode {
     protected final ServerPlayer player;
-    public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
-    public boolean destroyBlock(BlockPos pos) {
-        ServerLevel level = player.serverLevel();
-        BlockState state = level.getBlockState(pos);
-        BlockEntity blockEntity = level.getBlockEntity(pos);
-        if (state.isAir()) return false;
-        BlockState destroyed = state.getBlock().playerWillDestroy(level, pos, state, player);
-        level.removeBlock(pos, false);
-        if (!player.getAbilities().instabuild) state.getBlock().playerDestroy(level, player, pos, destroyed, blockEntity, player.getMainHandItem().copy());
+    public ServerPlayerGameMode(ServerPlayer p) { player = p; }
+    public boolean destroyBlock(BlockPos p) {
+        var level = player.serverLevel();
+        var s = level.getBlockState(p);
+        var be = level.getBlockEntity(p);
+        if (s.isAir()) return false;
+        var d = s.getBlock().playerWillDestroy(level, p, s, player);
+        level.removeBlock(p, false);
+        if (!player.getAbilities().instabuild) s.getBlock().playerDestroy(level, player, p, d, be, player.getMainHandItem().copy());
         return true;
     }
 }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class DamageSource {
-    private final Holder<DamageType> type;
-    private final Entity directEntity, causingEntity;
-    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
+    private final Entity causingEntity;
+    public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { causingEntity = causing; }
     public Entity getEntity() { return causingEntity; }
-    public DamageType type() { return type.value(); }
 }

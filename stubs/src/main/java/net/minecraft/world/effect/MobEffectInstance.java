@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffectInstance {
     private final Holder<MobEffect> effect;
     private final int duration, amplifier;
-    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+    public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
+    public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
     public Holder<MobEffect> getEffect() { return effect; }
     public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }

@@ -1,15 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import java.util.concurrent.atomic.AtomicInteger;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private static int counter;
+    private final int id = ++counter;
     private final EntityType<?> type;
     private final Level level;
     private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
@@ -17,50 +16,39 @@ public abstract class Entity {
     public int tickCount;
     public boolean noPhysics;
     private boolean noGravity, shiftKeyDown, removed;
-    private CompoundTag persistentData = new CompoundTag();
+    private final CompoundTag persistentData = new CompoundTag();
     protected final RandomSource random = RandomSource.create();
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    public Entity(EntityType<?> t, Level l) { type = t; level = l; }
     public int getId() { return id; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
     public double getX() { return position.x; }
     public double getY() { return position.y; }
     public double getZ() { return position.z; }
-    public double getY(double scale) { return position.y + type.getHeight() * scale; }
-    public double getEyeY() { return getY(0.85); }
+    public double getY(double f) { return position.y + type.getHeight() * f; }
     public Vec3 position() { return position; }
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-    public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+    public void moveTo(double x, double y, double z, float yr, float xr) { setPos(x, y, z); yRot = yr; xRot = xr; }
     public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY(1), getZ() + w); }
     public Vec3 getDeltaMovement() { return deltaMovement; }
     public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
     public float getXRot() { return xRot; }
     public float getYRot() { return yRot; }
-    public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+    public void setNoGravity(boolean b) { noGravity = b; }
     protected double getDefaultGravity() { return 0; }
     protected void applyGravity() { if (!noGravity) deltaMovement = deltaMovement.add(0, -getDefaultGravity(), 0); }
     public boolean isShiftKeyDown() { return shiftKeyDown; }
-    public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
+    public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
     public void tick() {}
-    public boolean hurt(DamageSource source, float amount) { return false; }
+    public boolean hurt(DamageSource s, float amount) { return false; }
     public void discard() { removed = true; }
     public boolean isRemoved() { return removed; }
-    public boolean isAlive() { return !removed; }
     public RegistryAccess registryAccess() { return level.registryAccess(); }
     public DamageSources damageSources() { return level.damageSources(); }
     public RandomSource getRandom() { return random; }
     public CompoundTag getPersistentData() { return persistentData; }
-    public CompoundTag saveWithoutId(CompoundTag tag) {
-        tag.put("Pos", list(position));
-        addAdditionalSaveData(tag);
-        return tag;
-    }
-    public void load(CompoundTag tag) {
-        position = vec(tag.getList("Pos", 6));
-        readAdditionalSaveData(tag);
-    }
-    private static ListTag list(Vec3 v) { ListTag l = new ListTag(); for (double d : new double[]{v.x, v.y, v.z}) l.add(DoubleTag.valueOf(d)); return l; }
-    private static Vec3 vec(ListTag l) { double[] d = l.stream().mapToDouble(t -> ((NumericTag) t).getAsDouble()).toArray(); return new Vec3(d[0], d[1], d[2]); }
-    protected abstract void readAdditionalSaveData(CompoundTag tag);
-    protected abstract void addAdditionalSaveData(CompoundTag tag);
+    public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
+    public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
+    protected void readAdditionalSaveData(CompoundTag tag) {}
+    protected void addAdditionalSaveData(CompoundTag tag) {}
 }

@@ -6,12 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public interface ContainerLevelAccess {
     ContainerLevelAccess NULL = create(null, null);
-    static ContainerLevelAccess create(Level level, BlockPos pos) {
-        return new ContainerLevelAccess() {
-            public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> f) { return Optional.ofNullable(level == null ? null : f.apply(level, pos)); }
-        };
-    }
+    static ContainerLevelAccess create(Level l, BlockPos p) { return new ContainerLevelAccess() { public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> f) { return Optional.ofNullable(l == null ? null : f.apply(l, p)); } }; }
     <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> f);
-    default <T> T evaluate(BiFunction<Level, BlockPos, T> f, T orElse) { return evaluate(f).orElse(orElse); }
-    default void execute(BiConsumer<Level, BlockPos> action) { evaluate((l, p) -> { action.accept(l, p); return 0; }); }
+    default <T> T evaluate(BiFunction<Level, BlockPos, T> f, T e) { return evaluate(f).orElse(e); }
+    default void execute(BiConsumer<Level, BlockPos> a) { evaluate((l, p) -> { a.accept(l, p); return 0; }); }
 }

@@ -1,19 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
 public class ItemCombinerMenuSlotDefinition {
-    private final List<SlotDefinition> slots = new ArrayList<>();
-    private SlotDefinition resultSlot;
+    int inputs; // slots 0, 1, ..., taking anything
     public static Builder create() { return new Builder(); }
-    public List<SlotDefinition> getSlots() { return slots; }
-    public SlotDefinition getResultSlot() { return resultSlot; }
-    public static class Builder {
-        private final ItemCombinerMenuSlotDefinition def = new ItemCombinerMenuSlotDefinition();
-        public Builder withSlot(int slotIndex, int x, int y, Predicate<ItemStack> mayPlace) { def.slots.add(new SlotDefinition(slotIndex, x, y, mayPlace)); return this; }
-        public Builder withResultSlot(int slotIndex, int x, int y) { def.resultSlot = new SlotDefinition(slotIndex, x, y, s -> false); return this; }
-        public ItemCombinerMenuSlotDefinition build() { return def; }
-    }
-    public record SlotDefinition(int slotIndex, int x, int y, Predicate<ItemStack> mayPlace) {}
+    public static class Builder { private ItemCombinerMenuSlotDefinition d = new ItemCombinerMenuSlotDefinition(); public Builder withSlot(int i, int x, int y, java.util.function.Predicate<net.minecraft.world.item.ItemStack> p) { d.inputs++; return this; } public Builder withResultSlot(int i, int x, int y) { return this; } public ItemCombinerMenuSlotDefinition build() { return d; } }
 }

@@ -4,19 +4,16 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-    private final int slot;
+    private int slot;
     public final Container container;
-    public final int x, y;
-    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-    public void onTake(Player player, ItemStack stack) { setChanged(); }
-    public boolean mayPlace(ItemStack stack) { return true; }
+    public Slot(Container c, int i, int x, int y) { container = c; slot = i; }
+    public void onTake(Player p, ItemStack s) { setChanged(); }
+    public boolean mayPlace(ItemStack s) { return true; }
     public ItemStack getItem() { return container.getItem(slot); }
     public boolean hasItem() { return !getItem().isEmpty(); }
-    public void setByPlayer(ItemStack stack) { set(stack); }
-    public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+    public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
     public void setChanged() { container.setChanged(); }
-    public int getMaxStackSize() { return container.getMaxStackSize(); }
-    public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
-    public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
-    public boolean mayPickup(Player player) { return true; }
+    public int getMaxStackSize() { return 99; }
+    public ItemStack remove(int n) { return container.removeItem(slot, n); }
+    public boolean mayPickup(Player p) { return true; }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-    private final Block block;
-    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+    private Block block;
+    public BlockItem(Block b, Properties p) { super(p); block = b; }
     public Block getBlock() { return block; }
-    public String getDescriptionId() { return block.getDescriptionId(); }
 }

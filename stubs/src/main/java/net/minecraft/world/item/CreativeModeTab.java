@@ -2,32 +2,25 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-    private Component displayName;
-    private Supplier<ItemStack> iconGenerator;
-    private DisplayItemsGenerator displayItemsGenerator;
-    private final List<ItemStack> displayItems = new ArrayList<>();
+    private Builder b;
+    private List<ItemStack> items = new ArrayList<>();
     public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return displayName; }
-    public ItemStack getIconItem() { return iconGenerator.get(); }
-    public Collection<ItemStack> getDisplayItems() { return displayItems; }
-    public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, (s, v) -> displayItems.add(s)); }
-    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-    public interface Output {
-        void accept(ItemStack stack, TabVisibility visibility);
-        default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
-    }
-    public enum TabVisibility { PARENT_AND_SEARCH_TABS }
-    public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {}
+    public Component getDisplayName() { return b.title; }
+    public ItemStack getIconItem() { return b.icon.get(); }
+    public Collection<ItemStack> getDisplayItems() { return items; }
+    public void buildContents(ItemDisplayParameters p) { items.clear(); b.generator.accept(p, items::add); }
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
+    public interface Output { void accept(ItemStack s); default void accept(net.minecraft.world.level.ItemLike i) { accept(new ItemStack(i)); } }
+    public record ItemDisplayParameters(net.minecraft.world.flag.FeatureFlagSet enabledFeatures, boolean hasPermissions, net.minecraft.core.HolderLookup.Provider holders) {}
     public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder title(Component title) { tab.displayName = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-        public CreativeModeTab build() { return tab; }
+        private Component title;
+        private Supplier<ItemStack> icon;
+        private DisplayItemsGenerator generator;
+        public Builder title(Component c) { title = c; return this; }
+        public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
+        public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
+        public CreativeModeTab build() { var t = new CreativeModeTab(); t.b = this; return t; }
     }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-    private final Map<Item, Integer> cooldowns = new HashMap<>();
+    private Map<Item, Integer> cooldowns = new HashMap<>();
     private int tickCount;
-    public boolean isOnCooldown(Item item) { return cooldowns.containsKey(item); }
-    public void tick() { tickCount++; cooldowns.values().removeIf(end -> end <= tickCount); }
-    public void addCooldown(Item item, int ticks) { cooldowns.put(item, tickCount + ticks); }
+    public boolean isOnCooldown(Item i) { return cooldowns.containsKey(i); }
+    public void tick() { tickCount++; cooldowns.values().removeIf(e -> e <= tickCount); }
+    public void addCooldown(Item i, int t) { cooldowns.put(i, tickCount + t); }
 }

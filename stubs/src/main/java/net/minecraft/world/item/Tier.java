@@ -1,8 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.Ingredient;
-public interface Tier {
-    int getUses();
-    float getAttackDamageBonus();
-    Ingredient getRepairIngredient();
-}
+public interface Tier { int getUses(); float getAttackDamageBonus(); net.minecraft.world.item.crafting.Ingredient getRepairIngredient(); }

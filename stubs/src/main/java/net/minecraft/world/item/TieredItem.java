@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-    private final Tier tier;
-    public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
-    public Tier getTier() { return tier; }
-    public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return tier.getRepairIngredient().test(repair); }
+    private Tier tier;
+    public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); tier = t; }
+    public boolean isValidRepairItem(ItemStack s, ItemStack r) { return tier.getRepairIngredient().test(r); }
 }

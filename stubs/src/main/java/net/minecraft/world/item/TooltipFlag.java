@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-    boolean isAdvanced();
-}
+public interface TooltipFlag { TooltipFlag NORMAL = new TooltipFlag() {}; }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-public interface BlockGetter {
-    BlockState getBlockState(BlockPos pos);
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface BlockGetter { BlockState getBlockState(BlockPos p); }

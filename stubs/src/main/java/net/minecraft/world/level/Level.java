@@ -1,20 +1,20 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.phys.*;
 public abstract class Level implements LevelReader {
     public final boolean isClientSide;
     public final RandomSource random = RandomSource.create();
@@ -24,40 +24,34 @@ public abstract class Level implements LevelReader {
     protected long dayTime;
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     public final List<WorldEvent> levelEvents = new ArrayList<>();
-    public final List<Particle> particles = new ArrayList<>();
-    protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+    public final List<ParticleOptions> particles = new ArrayList<>();
+    protected Level(boolean c) { isClientSide = c; }
     public boolean isClientSide() { return isClientSide; }
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        BlockState old = getBlockState(pos = pos.immutable());
-        if (old == state) return false;
-        if (state.isAir()) blocks.remove(pos); else blocks.put(pos, state);
-        if (old.getBlock() != state.getBlock()) blockEntities.remove(pos);
-        BlockEntity be = blockEntities.get(pos);
-        if (be != null) be.setBlockState(state);
-        else if (state.getBlock() instanceof EntityBlock eb) { be = eb.newBlockEntity(pos, state); be.setLevel(this); blockEntities.put(pos, be); }
+    public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+    public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
+    public boolean setBlock(BlockPos p, BlockState s, int flags) {
+        var old = blocks.put(p = p.immutable(), s);
+        if (old != null && old.getBlock() == s.getBlock()) return old != s;
+        blockEntities.remove(p);
+        if (s.getBlock() instanceof EntityBlock b) { var be = b.newBlockEntity(p, s); be.setLevel(this); blockEntities.put(p, be); }
         return true;
     }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-    public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+    public boolean setBlockAndUpdate(BlockPos p, BlockState s) { return setBlock(p, s, 3); }
+    public boolean removeBlock(BlockPos p, boolean isMoving) { return setBlock(p, Blocks.AIR.defaultBlockState(), 3); }
     public long getDayTime() { return dayTime; }
     public boolean isDay() { return dayTime % 24000 < 13000; }
     public DimensionType dimensionType() { return new DimensionType(); }
     public int getMinBuildHeight() { return -64; }
-    public boolean canSeeSky(BlockPos pos) {
-        for (int y = pos.getY() + 1; y < 320; y++) if (!getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).isAir()) return false;
+    public boolean canSeeSky(BlockPos p) {
+        for (int y = p.getY(); ++y < 320;) if (!isEmptyBlock(new BlockPos(p.getX(), y, p.getZ()))) return false;
         return true;
     }
-    public int getRawBrightness(BlockPos pos, int amount) { return canSeeSky(pos) ? 15 - amount : 0; }
-    public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
-    public void levelEvent(int type, BlockPos pos, int data) { levelEvents.add(new WorldEvent(type, pos, data)); }
-    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-        return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(area)).map(type::cast).filter(filter).toList();
-    }
+    public int getRawBrightness(BlockPos p, int amount) { return canSeeSky(p) ? 15 - amount : 0; }
+    public void playSound(Player player, double x, double y, double z, SoundEvent s, SoundSource source, float volume, float pitch) { playedSounds.add(s); }
+    public void levelEvent(int type, BlockPos p, int data) { levelEvents.add(new WorldEvent(type, p, data)); }
+    public boolean addFreshEntity(Entity e) { return entities.add(e); }
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB area, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.isRemoved() && c.isInstance(e) && e.getBoundingBox().intersects(area)).map(c::cast).filter(filter).toList(); }
     public RegistryAccess registryAccess() { return RegistryAccess.fromRegistryOfRegistries(BuiltInRegistries.REGISTRY); }
     public DamageSources damageSources() { return new DamageSources(registryAccess()); }
     public record WorldEvent(int type, BlockPos pos, int data) {}
-    public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
-    default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
-    default boolean isAreaLoaded(BlockPos center, int range) { return true; }
+    default boolean isEmptyBlock(BlockPos p) { return getBlockState(p).isAir(); }
+    default boolean isAreaLoaded(BlockPos p, int range) { return true; }
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-    private final Direction direction;
     private final BlockPos blockPos;
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; blockPos = pos; }
+    public BlockHitResult(Vec3 location, Direction d, BlockPos p, boolean inside) { super(location); blockPos = p; }
     public BlockPos getBlockPos() { return blockPos; }
-    public Direction getDirection() { return direction; }
     public Type getType() { return Type.BLOCK; }
 }

@@ -1,12 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue,
-                         Supplier<Ingredient> repairIngredient) implements Tier {
+public record SimpleTier(net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, java.util.function.Supplier<Ingredient> repairIngredient) implements net.minecraft.world.item.Tier {
     public int getUses() { return uses; }
     public float getAttackDamageBonus() { return attackDamageBonus; }
     public Ingredient getRepairIngredient() { return repairIngredient.get(); }

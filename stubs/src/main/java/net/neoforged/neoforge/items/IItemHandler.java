@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
-    ItemStack getStackInSlot(int slot);
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-    ItemStack extractItem(int slot, int amount, boolean simulate);
-    int getSlotLimit(int slot);
-    boolean isItemValid(int slot, ItemStack stack);
+    ItemStack getStackInSlot(int i);
+    ItemStack insertItem(int i, ItemStack s, boolean sim);
+    ItemStack extractItem(int i, int n, boolean sim);
+    int getSlotLimit(int i);
+    boolean isItemValid(int i, ItemStack s);
 }

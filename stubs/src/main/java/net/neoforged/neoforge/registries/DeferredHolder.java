@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     protected final ResourceKey<R> key;
     protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
@@ -20,9 +19,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     public R value() { return bound().orElseThrow(() -> new NullPointerException("Trying to access unbound value: " + key)).value(); }
     public boolean isBound() { return bound().isPresent(); }
     public ResourceLocation getId() { return key.location(); }
-    public ResourceKey<R> getKey() { return key; }
     public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
-    public boolean is(TagKey<R> tag) { return bound().map(h -> h.is(tag)).orElse(false); }
     public boolean equals(Object o) { return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey()); }
     public int hashCode() { return key.hashCode(); }
 }

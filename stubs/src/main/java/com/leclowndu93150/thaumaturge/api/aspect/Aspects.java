@@ -1,8 +1,5 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.api.aspect;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-public final class Aspects {
-    public static Holder<IAspect> resolve(Level level, ResourceKey<IAspect> key) { return level.registryAccess().registryOrThrow(IAspect.REGISTRY_KEY).getHolder(key).orElse(null); }
+public class Aspects {
+    public static net.minecraft.core.Holder<IAspect> resolve(net.minecraft.world.level.Level l, net.minecraft.resources.ResourceKey<IAspect> k) { return l.registryAccess().registryOrThrow(IAspect.REGISTRY_KEY).getHolder(k).orElse(null); }
 }

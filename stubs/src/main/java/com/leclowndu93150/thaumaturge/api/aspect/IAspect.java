@@ -1,7 +1,4 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.api.aspect;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-public interface IAspect {
-    ResourceKey<Registry<IAspect>> REGISTRY_KEY = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("thaumaturge", "aspect"));
-}
+public interface IAspect { ResourceKey<net.minecraft.core.Registry<IAspect>> REGISTRY_KEY = ResourceKey.createRegistryKey(ResourceLocation.parse("thaumaturge:aspect")); }

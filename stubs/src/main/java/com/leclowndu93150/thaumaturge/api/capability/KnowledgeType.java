@@ -1,3 +1,3 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.api.capability;
 public enum KnowledgeType { OBSERVATION, THEORY }

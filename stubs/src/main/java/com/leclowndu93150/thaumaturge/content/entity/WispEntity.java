@@ -1,11 +1,9 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.content.entity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-public class WispEntity extends Mob {
+public class WispEntity extends net.minecraft.world.entity.Mob {
     private ResourceLocation aspect;
-    public WispEntity(EntityType<? extends WispEntity> type, Level level) { super(type, level); }
+    public WispEntity(net.minecraft.world.entity.EntityType<? extends WispEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
     public void setAspect(ResourceLocation a) { aspect = a; }
     public ResourceLocation getAspect() { return aspect; }
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {}
-}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
-import net.minecraft.world.entity.EntityType;
-public class EntityRenderers {
-    public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-}
+public class EntityRenderers { public static final java.util.Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new java.util.HashMap<>(); }

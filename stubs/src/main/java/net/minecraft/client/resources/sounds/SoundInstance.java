@@ -1,8 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.resources.sounds;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-public interface SoundInstance {
-    ResourceLocation getLocation();
-    SoundSource getSource();
-}
+public interface SoundInstance { net.minecraft.resources.ResourceLocation getLocation(); net.minecraft.sounds.SoundSource getSource(); }

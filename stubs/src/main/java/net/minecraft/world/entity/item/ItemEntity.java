@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
     private final ItemStack item;
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = stack; }
+    public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(EntityType.ITEM, l); setPos(x, y, z); item = s; }
     public ItemStack getItem() { return item; }
-    protected void addAdditionalSaveData(CompoundTag tag) {}
-    protected void readAdditionalSaveData(CompoundTag tag) {}
 }

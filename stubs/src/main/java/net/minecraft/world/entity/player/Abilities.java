@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-public class Abilities {
-    public boolean instabuild;
-}
+public class Abilities { public boolean instabuild; }

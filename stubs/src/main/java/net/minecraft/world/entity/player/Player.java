@@ -1,25 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     protected final ItemCooldowns cooldowns = new ItemCooldowns();
     private final Abilities abilities = new Abilities();
     protected FoodData foodData = new FoodData();
     public int experienceLevel, totalExperience;
-    public float experienceProgress;
     public AbstractContainerMenu containerMenu;
     // Stand-in only: the last openMenu's extra data.
     public RegistryFriendlyByteBuf lastMenuData;
@@ -30,35 +27,27 @@ public abstract class Player extends LivingEntity {
     public Abilities getAbilities() { return abilities; }
     public FoodData getFoodData() { return foodData; }
     public void tick() { attackStrengthTicker++; cooldowns.tick(); inventory.tick(); }
-    public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot); }
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { if (slot == EquipmentSlot.MAINHAND) inventory.setItem(inventory.selected, stack); else super.setItemSlot(slot, stack); }
-    private double mainHand(Holder<Attribute> attribute, double base) {
-        for (ItemAttributeModifiers.Entry e : getMainHandItem().getAttributeModifiers().modifiers()) if (e.attribute().value() == attribute.value() && e.slot() == EquipmentSlotGroup.MAINHAND) base += e.modifier().amount();
+    public ItemStack getItemBySlot(EquipmentSlot e) { return e == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(e); }
+    public void setItemSlot(EquipmentSlot e, ItemStack s) { if (e == EquipmentSlot.MAINHAND) inventory.setItem(inventory.selected, s); else super.setItemSlot(e, s); }
+    private double mainHand(Holder<Attribute> a, double base) {
+        for (var e : getMainHandItem().getAttributeModifiers().modifiers()) if (e.attribute().value() == a.value() && e.slot() == EquipmentSlotGroup.MAINHAND) base += e.modifier().amount();
         return base;
     }
-    public float getAttackStrengthScale(float adjustTicks) { return (float) Math.min(1, (attackStrengthTicker + adjustTicks) * mainHand(Attributes.ATTACK_SPEED, 4) / 20); }
+    public float getAttackStrengthScale(float t) { return (float) Math.min(1, (attackStrengthTicker + t) * mainHand(Attributes.ATTACK_SPEED, 4) / 20); }
     // Reset last, as NeoForge does, so hurtEnemy sees the charge.
     public void attack(Entity target) {
-        float charge = getAttackStrengthScale(0.5F);
-        ItemStack stack = getMainHandItem();
-        if (target.hurt(damageSources().playerAttack(this), (float) mainHand(Attributes.ATTACK_DAMAGE, 1) * (0.2F + charge * charge * 0.8F)) && target instanceof LivingEntity living && stack.hurtEnemy(living, this)) stack.postHurtEnemy(living, this);
+        float c = getAttackStrengthScale(0.5F);
+        var s = getMainHandItem();
+        if (target.hurt(damageSources().playerAttack(this), (float) mainHand(Attributes.ATTACK_DAMAGE, 1) * (0.2F + c * c * 0.8F)) && target instanceof LivingEntity l && s.hurtEnemy(l, this)) s.postHurtEnemy(l, this);
         attackStrengthTicker = 0;
     }
-    public boolean canInteractWithBlock(BlockPos pos, double distance) { double d = 5.5 + distance; return position().distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) < d * d; }
-    public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack); level().addFreshEntity(item); return item; }
-    public void giveExperienceLevels(int levels) { experienceLevel = Math.max(0, experienceLevel + levels); }
-    public void giveExperiencePoints(int xp) {
-        totalExperience += xp;
-        for (experienceProgress += (float) xp / getXpNeededForNextLevel(); experienceProgress >= 1; experienceProgress /= getXpNeededForNextLevel()) {
-            experienceProgress = (experienceProgress - 1) * getXpNeededForNextLevel();
-            experienceLevel++;
-        }
-    }
-    public int getXpNeededForNextLevel() { return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2; }
-    public OptionalInt openMenu(MenuProvider menu) { return openMenu(menu, buf -> {}); }
-    public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+    public boolean canInteractWithBlock(BlockPos p, double distance) { double d = 5.5 + distance; return position().distanceToSqr(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5) < d * d; }
+    public void giveExperienceLevels(int n) { experienceLevel = Math.max(0, experienceLevel + n); }
+    public void giveExperiencePoints(int xp) { totalExperience += xp; }
+    public OptionalInt openMenu(MenuProvider menu) { return openMenu(menu, b -> {}); }
+    public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> writer) {
         containerMenu = menu.createMenu(containerCounter = containerCounter % 100 + 1, inventory, this);
-        extraDataWriter.accept(lastMenuData = new RegistryFriendlyByteBuf(registryAccess()));
+        writer.accept(lastMenuData = new RegistryFriendlyByteBuf(registryAccess()));
         return OptionalInt.of(containerCounter);
     }
 }

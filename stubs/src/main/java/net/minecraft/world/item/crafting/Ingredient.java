@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-public final class Ingredient implements Predicate<ItemStack> {
-    private final List<Item> items = new ArrayList<>();
-    public static Ingredient of(ItemLike... items) { Ingredient i = new Ingredient(); for (ItemLike l : items) i.items.add(l.asItem()); return i; }
-    public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
+public final class Ingredient implements java.util.function.Predicate<ItemStack> {
+    private ItemLike[] items;
+    public static Ingredient of(ItemLike... a) { var i = new Ingredient(); i.items = a; return i; }
+    public boolean test(ItemStack s) { for (var l : items) if (l.asItem() == s.getItem()) return true; return false; }
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.core.HolderSet;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
-public record Enchantment(Component description, Enchantment.EnchantmentDefinition definition) {
-    public boolean canEnchant(ItemStack stack) { return definition.supportedItems().contains(BuiltInRegistries.ITEM.wrapAsHolder(stack.getItem())); }
+public record Enchantment(net.minecraft.network.chat.Component description, Enchantment.EnchantmentDefinition definition) {
+    public boolean canEnchant(ItemStack s) { return definition.supportedItems().contains(net.minecraft.core.registries.BuiltInRegistries.ITEM.wrapAsHolder(s.getItem())); }
     public int getMaxLevel() { return definition.maxLevel(); }
-    public record EnchantmentDefinition(HolderSet<Item> supportedItems, int maxLevel) {}
+    public record EnchantmentDefinition(net.minecraft.core.HolderSet<Item> supportedItems, int maxLevel) {}
 }

@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
+import net.minecraft.core.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public abstract class BushBlock extends Block {
-    protected BushBlock(Properties properties) { super(properties); }
-    protected abstract MapCodec<? extends BushBlock> codec();
-    protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) { return state.is(BlockTags.DIRT) || state.getBlock() instanceof FarmBlock; }
-    protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below()); }
+    protected BushBlock(Properties p) { super(p); }
+    protected boolean mayPlaceOn(BlockState s, BlockGetter level, BlockPos p) { return s.is(BlockTags.DIRT) || s.getBlock() instanceof FarmBlock; }
+    protected boolean canSurvive(BlockState s, LevelReader level, BlockPos p) { return mayPlaceOn(level.getBlockState(p.below()), level, p.below()); }
 }

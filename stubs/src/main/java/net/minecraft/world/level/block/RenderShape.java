@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public enum RenderShape { INVISIBLE, MODEL }
+public enum RenderShape { MODEL }

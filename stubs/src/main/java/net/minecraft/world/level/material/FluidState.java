@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public final class FluidState {
     private final Fluid owner;
     public FluidState(Fluid owner) { this.owner = owner; }

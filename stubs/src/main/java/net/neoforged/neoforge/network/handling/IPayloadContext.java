@@ -1,6 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-import net.minecraft.world.entity.player.Player;
-public interface IPayloadContext {
-    Player player();
-}
+public interface IPayloadContext { net.minecraft.world.entity.player.Player player(); }

@@ -1,13 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
-import java.util.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import java.util.function.BiConsumer;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
-    public static final Map<ResourceLocation, IPayloadHandler<CustomPacketPayload>> TO_SERVER = new HashMap<>();
-    public PayloadRegistrar(String version) {}
-    public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { TO_SERVER.put(type.id(), (p, c) -> handler.handle((T) p, c)); return this; }
+    public static final java.util.Map<CustomPacketPayload.Type<?>, BiConsumer> TO_SERVER = new java.util.HashMap<>();
+    public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> t, net.minecraft.network.codec.StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> c, BiConsumer<T, net.neoforged.neoforge.network.handling.IPayloadContext> h) { TO_SERVER.put(t, h); return this; }
 }

@@ -1,6 +1,3 @@
-// Aspect/warp API stand-in.
+// API stand-in.
 package com.leclowndu93150.thaumaturge.content.essentia.jar;
-import net.minecraft.world.item.Item;
-public class JarItem extends Item {
-    public JarItem(Properties p) { super(p); }
-}
+public class JarItem extends net.minecraft.world.item.Item { public JarItem() { super(new Properties()); } }

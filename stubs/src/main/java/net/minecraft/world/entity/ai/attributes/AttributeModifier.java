@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.ResourceLocation;
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
-    public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL }
-}
+import net.minecraft.resources.*;
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) { public enum Operation { ADD_VALUE } }

@@ -1,18 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final S any;
     protected StateDefinition(Factory<O, S> factory, O owner, Collection<Property<?>> properties) {
         List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
-        for (Property<?> p : properties) {
-            List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-            for (Map<Property<?>, Comparable<?>> c : combos) for (Comparable<?> v : p.getPossibleValues()) { Map<Property<?>, Comparable<?>> m = new HashMap<>(c); m.put(p, v); next.add(m); }
+        for (var p : properties) {
+            var next = new ArrayList<Map<Property<?>, Comparable<?>>>();
+            for (var c : combos) for (var v : p.getPossibleValues()) { var m = new HashMap<>(c); m.put(p, v); next.add(m); }
             combos = next;
         }
         Map<Map<Property<?>, Comparable<?>>, S> all = new HashMap<>();
-        for (Map<Property<?>, Comparable<?>> c : combos) all.put(c, factory.create(owner, c));
+        for (var c : combos) all.put(c, factory.create(owner, c));
         all.values().forEach(s -> s.neighbours = all);
         any = all.get(combos.get(0));
     }
@@ -22,7 +22,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
         public Builder(O owner) { this.owner = owner; }
-        public Builder<O, S> add(Property<?>... props) { properties.addAll(List.of(props)); return this; }
-        public StateDefinition<O, S> create(Factory<O, S> factory) { return new StateDefinition<>(factory, owner, properties); }
+        public Builder<O, S> add(Property<?>... p) { properties.addAll(List.of(p)); return this; }
+        public StateDefinition<O, S> create(Factory<O, S> f) { return new StateDefinition<>(f, owner, properties); }
     }
 }

@@ -1,8 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.fluids.FluidType;
-public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
-    public void registerFluidType(IClientFluidTypeExtensions ext, FluidType... types) { for (FluidType t : types) ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.put(t, ext); }
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+    public void registerFluidType(IClientFluidTypeExtensions x, net.neoforged.neoforge.fluids.FluidType... f) { for (var t : f) ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.put(t, x); }
 }

@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 public abstract class LivingEvent extends Event {
     private final LivingEntity entity;
-    public LivingEvent(LivingEntity entity) { this.entity = entity; }
+    public LivingEvent(LivingEntity e) { entity = e; }
     public LivingEntity getEntity() { return entity; }
 }

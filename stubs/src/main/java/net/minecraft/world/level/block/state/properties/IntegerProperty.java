@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 public final class IntegerProperty extends Property<Integer> {
     private final List<Integer> values;
     protected IntegerProperty(String name, int min, int max) { super(name, Integer.class); values = IntStream.rangeClosed(min, max).boxed().toList(); }
