@@ -7,29 +7,23 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.Language;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
-import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber.Bus;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.*;
 import org.objectweb.asm.*;
 public class StandInLauncher {
     public static final String DIST_PROPERTY = "standin.dist";
     private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
-    private static String bootedDist;
+    private static String booted;
     public static void main(String[] args) {
         try {
             boot(args.length > 0 ? args[0] : "server");
-            System.out.println("Registry summary (" + bootedDist + "):");
-            for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
+            System.out.println("Registry summary (" + booted + "):");
+            for (var id : BuiltInRegistries.REGISTRY.keySet()) {
                 long n = BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(k -> k.getNamespace().equals("thaumicbases")).count();
                 if (n > 0) System.out.println("  " + id + ": " + n + " thaumicbases entries");
             }
@@ -40,23 +34,19 @@ public class StandInLauncher {
         }
     }
     public static synchronized void boot(String dist) throws Exception {
-        if (dist.equals(bootedDist)) return;
-        if (bootedDist != null || !List.of("server", "client").contains(dist)) throw new IllegalArgumentException("Cannot boot '" + dist + "' (booted: " + bootedDist + ")");
-        System.setProperty(DIST_PROPERTY, bootedDist = dist);
-        Bootstrap.bootStrap();
+        if (dist.equals(booted)) return;
+        if (booted != null || !List.of("server", "client").contains(dist)) throw new IllegalArgumentException("Cannot boot '" + dist + "' (booted: " + booted + ")");
+        System.setProperty(DIST_PROPERTY, booted = dist);
+        net.minecraft.server.Bootstrap.bootStrap();
         Path root = Path.of(StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         List<Scanned> classes = new ArrayList<>();
         for (Path file : files(root, ".*\\.class")) classes.add(new Scanned(Files.readAllBytes(file)));
         // The API mod is constructed first, as the dependency the mod's toml names.
         classes.sort(Comparator.comparing(c -> !"thaumaturge".equals(c.modId)));
-        for (Scanned mod : classes) {
-            if (mod.modId == null) continue;
-            IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-            MOD_BUSES.put(mod.modId, bus);
-            Class.forName(mod.name).getConstructor(IEventBus.class).newInstance(bus);
-        }
+        for (Scanned c : classes) if (c.modId != null) Class.forName(c.name).getConstructor(IEventBus.class)
+                .newInstance(MOD_BUSES.computeIfAbsent(c.modId, id -> BusBuilder.builder().markerType(IModBusEvent.class).build()));
         for (Scanned c : classes) if (c.subscriber && c.dists.contains(FMLEnvironment.dist)) subscribe(Class.forName(c.name), MOD_BUSES.get(c.subscriberModId), c.bus);
-        List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>(List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID,
+        List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>(List.of(Registries.SOUND_EVENT, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID,
                 Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU,
                 Registries.DATA_COMPONENT_TYPE, Registries.ARMOR_MATERIAL));
         // Registries made by mods (the API's aspects) come next, the creative tabs last.
@@ -64,7 +54,7 @@ public class StandInLauncher {
         order.add(Registries.CREATIVE_MODE_TAB);
         for (var key : order) {
             Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.location());
-            post(new RegisterEvent(key, registry != null ? registry : BuiltInRegistries.registerSimple((ResourceKey) key)));
+            post(new net.neoforged.neoforge.registries.RegisterEvent(key, registry != null ? registry : BuiltInRegistries.registerSimple((ResourceKey) key)));
         }
         Registry<Enchantment> enchantments = BuiltInRegistries.registerSimple(Registries.ENCHANTMENT);
         for (Path file : files(root, "data/[^/]+/enchantment/[^/]+\\.json")) {
@@ -77,15 +67,15 @@ public class StandInLauncher {
                         : Stream.of(BuiltInRegistries.ITEM.get(ResourceLocation.parse(e.getAsString())))).forEach(i -> supported.add(BuiltInRegistries.ITEM.wrapAsHolder(i)));
             }
             Registry.register(enchantments, ResourceLocation.fromNamespaceAndPath(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", "")),
-                    new Enchantment(Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()),
+                    new Enchantment(net.minecraft.network.chat.Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()),
                             new Enchantment.EnchantmentDefinition(HolderSet.direct(supported), json.get("max_level").getAsInt())));
         }
         Map<String, String> lang = new HashMap<>();
         for (Path file : files(root, "assets/[^/]+/lang/en_us\\.json")) {
             JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
         }
-        Language.inject(Language.fromMap(lang));
-        post(new RegisterPayloadHandlersEvent());
+        net.minecraft.locale.Language.inject(net.minecraft.locale.Language.fromMap(lang));
+        post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
         if (FMLEnvironment.dist == Dist.CLIENT) ClientStart.run();
     }
     static void post(Event event) { MOD_BUSES.values().forEach(bus -> bus.post(event)); }
@@ -113,14 +103,13 @@ public class StandInLauncher {
         }
     }
     // Each listener goes on the bus its event belongs to, unless the annotation names one bus for all.
-    @SuppressWarnings("unchecked")
     private static void subscribe(Class<?> type, IEventBus modBus, Bus bus) {
         for (Method m : type.getDeclaredMethods()) {
             SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
             if (sub == null) continue;
             Class<Event> event = (Class<Event>) m.getParameterTypes()[0];
             boolean toModBus = bus == Bus.MOD || bus == Bus.BOTH && IModBusEvent.class.isAssignableFrom(event);
-            (toModBus ? modBus : NeoForge.EVENT_BUS).addListener(sub.priority(), sub.receiveCanceled(), event, e -> {
+            (toModBus ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(sub.priority(), sub.receiveCanceled(), event, e -> {
                 try {
                     m.invoke(null, e);
                 } catch (ReflectiveOperationException ex) {
