@@ -34,9 +34,6 @@ public enum RevolverUpgrade {
 
     private static final String UPGRADES_TAG = "tb_upgrades";
 
-    /**
-     * The lower-case name; it names the level in custom data and the upgrade's lang keys.
-     */
     public final String key;
     public final int maxLevel;
 
@@ -62,18 +59,12 @@ public enum RevolverUpgrade {
         return models.contains(this) ? models.stream().filter(upgrade -> upgrade != this).toList() : List.of();
     }
 
-    /**
-     * 0 when the stack has no custom data or no level for this upgrade.
-     */
     public static int getUpgradeLevel(ItemStack stack, RevolverUpgrade upgrade) {
         CustomData data = stack.get(DataComponents.CUSTOM_DATA);
         if (data == null) return 0;
         return data.copyTag().getCompound(UPGRADES_TAG).getInt(upgrade.key);
     }
 
-    /**
-     * Upgrades above level 0, in constant order.
-     */
     public static List<RevolverUpgrade> getInstalled(ItemStack stack) {
         List<RevolverUpgrade> installed = new ArrayList<>();
         for (RevolverUpgrade upgrade : values()) {
@@ -82,9 +73,6 @@ public enum RevolverUpgrade {
         return installed;
     }
 
-    /**
-     * Divided by 1 + the accuracy level, as getZoom divides the zoom.
-     */
     public static float modifyAccuracyInaccuracy(ItemStack stack, float inaccuracy) {
         return inaccuracy / (1 + getUpgradeLevel(stack, ACCURACY));
     }
@@ -103,9 +91,6 @@ public enum RevolverUpgrade {
         return damage;
     }
 
-    /**
-     * No upgrade changes the bullet's speed yet.
-     */
     public static double modifySpeed(ItemStack stack, double speed) {
         return speed;
     }
@@ -121,7 +106,6 @@ public enum RevolverUpgrade {
     public static void onBulletHit(ItemStack revolver, LivingEntity target, Player shooter, float damage) {
         int tainted = getUpgradeLevel(revolver, TAINTED);
         if (tainted > 0) {
-            // 60 ticks of wither, level I at upgrade level 1.
             target.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, tainted - 1));
         }
     }

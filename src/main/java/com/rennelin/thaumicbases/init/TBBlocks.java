@@ -38,9 +38,6 @@ public class TBBlocks {
     public static final DeferredHolder<Block, TBOverchanterBlock> OVERCHANTER = BLOCKS.register("overchanter",
             () -> new TBOverchanterBlock(BlockBehaviour.Properties.of().strength(5.0F)));
 
-    /**
-     * Each anvil opens its own menu; both share the damage stages the menus advance.
-     */
     public static final DeferredHolder<Block, TBAnvilBlock> THAUMIC_ANVIL = BLOCKS.register("thaumic_anvil",
             () -> new TBAnvilBlock(BlockBehaviour.Properties.of().strength(5.0F), ThaumicAnvilMenu::new));
 
@@ -56,9 +53,6 @@ public class TBBlocks {
     public static final DeferredHolder<Block, TBBaseBlock> AURELIA_PETALS = BLOCKS.register("aurelia_petals",
             () -> new TBBaseBlock(BlockBehaviour.Properties.of().noCollission().instabreak()));
 
-    /**
-     * randomTicks lets it grow as a cactus does.
-     */
     public static final DeferredHolder<Block, TBRainbowCactusBlock> RAINBOW_CACTUS = BLOCKS.register("rainbow_cactus",
             () -> new TBRainbowCactusBlock(BlockBehaviour.Properties.of().strength(0.4F).randomTicks()));
 

@@ -31,9 +31,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TBItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, ThaumicBases.MODID);
 
-    /**
-     * Every item registered below, in order; the creative tab lists them from here.
-     */
     public static final List<DeferredHolder<Item, ? extends Item>> CREATIVE_TAB_ITEMS = new ArrayList<>();
 
     public static final DeferredHolder<Item, Item> THAUMINITE_INGOT = register("thauminite_ingot", () -> new Item(new Item.Properties()));
@@ -60,9 +57,6 @@ public class TBItems {
     public static final DeferredHolder<Item, TBArmorItem> BLOODY_LEGGINGS = armor("bloody_leggings", TBArmorMaterials.BLOODY, ArmorItem.Type.LEGGINGS, 18);
     public static final DeferredHolder<Item, TBArmorItem> BLOODY_BOOTS = armor("bloody_boots", TBArmorMaterials.BLOODY, ArmorItem.Type.BOOTS, 18);
 
-    /**
-     * One item per type, registered as tobacco_pile, tobacco_eldritch and so on.
-     */
     public static final Map<TobaccoType, DeferredHolder<Item, TBTobaccoItem>> TOBACCO = new EnumMap<>(TobaccoType.class);
 
     static {
@@ -71,9 +65,6 @@ public class TBItems {
         }
     }
 
-    /**
-     * Named as an item rather than after the crop block it plants.
-     */
     public static final DeferredHolder<Item, ItemNameBlockItem> TOBACCO_SEEDS = register("tobacco_seeds",
             () -> new ItemNameBlockItem(TBBlocks.TOBACCO.get(), new Item.Properties()));
 

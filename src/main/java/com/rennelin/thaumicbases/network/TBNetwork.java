@@ -10,9 +10,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Its one listener takes a mod-bus event, so the class is put on the mod bus.
- */
 @EventBusSubscriber(modid = ThaumicBases.MODID)
 public class TBNetwork {
 

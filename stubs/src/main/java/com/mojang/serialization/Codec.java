@@ -1,9 +1,9 @@
-// Mojang library stand-in.
+// Mojang library stand-in: codecs to and from NBT only.
 package com.mojang.serialization;
 import java.util.function.Function;
 import net.minecraft.nbt.*;
 public interface Codec<A> {
-    Codec<Integer> INT = of(IntTag::valueOf, t -> ((NumericTag) t).getAsInt());
+    Codec<Integer> INT = of(IntTag::valueOf, t -> ((IntTag) t).getAsInt());
     Tag toTag(A value);
     A fromTag(Tag tag);
     static <A> Codec<A> of(Function<A, Tag> encoder, Function<Tag, A> decoder) {

@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.sounds.*;
 public class Minecraft {
-    private static final Minecraft instance = new Minecraft();
-    public net.minecraft.client.player.LocalPlayer player;
-    public Screen screen;
-    private final SoundManager sounds = new SoundManager();
-    public static Minecraft getInstance() { return instance; }
-    public SoundManager getSoundManager() { return sounds; }
+    static Minecraft I = new Minecraft(); public net.minecraft.client.player.LocalPlayer player; public Screen screen; SoundManager sm = new SoundManager();
+    public static Minecraft getInstance() { return I; }
+    public SoundManager getSoundManager() { return sm; }
     public void setScreen(Screen s) { screen = s; if (s != null) s.init(this, 427, 240); }
 }

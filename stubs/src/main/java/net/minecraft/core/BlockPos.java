@@ -1,15 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-public class BlockPos extends Vec3i {
-    public BlockPos(int x, int y, int z) { super(x, y, z); }
-    public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
-    public BlockPos above() { return relative(Direction.UP); }
-    public BlockPos below() { return relative(Direction.DOWN); }
-    public BlockPos below(int n) { return offset(0, -n, 0); }
-    public BlockPos immutable() { return new BlockPos(x, y, z); }
+public class BlockPos {
+    int x, y, z;
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getZ() { return z; }
+    public BlockPos offset(int a, int b, int c) { return new BlockPos(x + a, y + b, z + c); }
+    public BlockPos above() { return offset(0, 1, 0); }
+    public BlockPos below() { return offset(0, -1, 0); }
+    public BlockPos immutable() { return offset(0, 0, 0); }
+    public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
     public static class MutableBlockPos extends BlockPos {
         public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
-        public MutableBlockPos move(Direction d) { x += d.getStepX(); y += d.getStepY(); z += d.getStepZ(); return this; }
+        public MutableBlockPos move(Direction d) { y += d.getStepY(); return this; }
     }
 }

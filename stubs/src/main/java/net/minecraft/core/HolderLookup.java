@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 public interface HolderLookup<T> {
-    interface Provider {
-    }
+    interface Provider {}
 }

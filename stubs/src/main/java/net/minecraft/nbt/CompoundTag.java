@@ -2,9 +2,9 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
-    private final Map<String, Tag> tags = new LinkedHashMap<>();
+    final Map<String, Tag> tags = new LinkedHashMap<>();
     public byte getId() { return TAG_COMPOUND; }
-    public CompoundTag copy() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v.copy())); return c; }
+    public CompoundTag copy() { var c = new CompoundTag(); tags.forEach((k, v) -> c.put(k, v.copy())); return c; }
     public Set<String> getAllKeys() { return tags.keySet(); }
     public boolean isEmpty() { return tags.isEmpty(); }
     public Tag put(String key, Tag value) { return tags.put(key, value); }
@@ -14,15 +14,11 @@ public class CompoundTag implements Tag {
     public void putString(String key, String value) { put(key, StringTag.valueOf(value)); }
     public Tag get(String key) { return tags.get(key); }
     public boolean contains(String key) { return tags.containsKey(key); }
-    public boolean contains(String key, int type) { return tags.containsKey(key) && tags.get(key).getId() == type; }
-    private NumericTag number(String key) { return tags.get(key) instanceof NumericTag n ? n : IntTag.valueOf(0); }
-    public boolean getBoolean(String key) { return number(key).getAsByte() != 0; }
-    public int getInt(String key) { return number(key).getAsInt(); }
-    public float getFloat(String key) { return number(key).getAsFloat(); }
-    public String getString(String key) { return tags.get(key) instanceof StringTag s ? s.getAsString() : ""; }
-    public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+    public boolean contains(String key, int type) { return contains(key) && get(key).getId() == type; }
+    public boolean getBoolean(String key) { return get(key) instanceof ByteTag t && t.getAsByte() != 0; }
+    public int getInt(String key) { return get(key) instanceof IntTag t ? t.getAsInt() : 0; }
+    public float getFloat(String key) { return get(key) instanceof FloatTag t ? t.getAsFloat() : 0; }
+    public String getString(String key) { return get(key) instanceof StringTag t ? t.getAsString() : ""; }
     public void remove(String key) { tags.remove(key); }
-    public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
-    public int hashCode() { return tags.hashCode(); }
-    public String toString() { return tags.toString(); }
+    public CompoundTag getCompound(String key) { return get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-public class IntTag extends NumericTag {
-    private final int data;
-    private IntTag(int data) { this.data = data; }
+public record IntTag(int getAsInt) implements Tag {
     public static IntTag valueOf(int data) { return new IntTag(data); }
-    protected Number value() { return data; }
-    public byte getId() { return TAG_INT; }
+    public byte getId() { return 3; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.nbt;
 public record StringTag(String getAsString) implements Tag {
     public static StringTag valueOf(String data) { return new StringTag(data); }
-    public byte getId() { return TAG_STRING; }
-    public Tag copy() { return this; }
+    public byte getId() { return 8; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 public interface Tag {
-    int TAG_INT = 3, TAG_STRING = 8, TAG_COMPOUND = 10;
+    int TAG_COMPOUND = 10;
     byte getId();
-    Tag copy();
+    default Tag copy() { return this; }
     default String getAsString() { return toString(); }
 }

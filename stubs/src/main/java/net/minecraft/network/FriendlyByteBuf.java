@@ -1,22 +1,15 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a queue of values, not bytes.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
-    private final Queue<Object> values = new ArrayDeque<>();
-    private FriendlyByteBuf write(Object value) {
-        values.add(value);
-        return this;
-    }
-    @SuppressWarnings("unchecked")
-    private <T> T read() {
-        if (values.isEmpty()) throw new IndexOutOfBoundsException("Nothing left to read");
-        return (T) values.remove();
-    }
-    public FriendlyByteBuf writeVarInt(int value) { return write(value); }
+    final Queue<Object> values = new ArrayDeque<>();
+    FriendlyByteBuf write(Object v) { values.add(v); return this; }
+    <T> T read() { return (T) values.remove(); }
+    public FriendlyByteBuf writeVarInt(int v) { return write(v); }
     public int readVarInt() { return read(); }
-    public FriendlyByteBuf writeUtf(String value) { return write(value); }
+    public FriendlyByteBuf writeUtf(String v) { return write(v); }
     public String readUtf() { return read(); }
-    public FriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos.immutable()); }
+    public FriendlyByteBuf writeBlockPos(BlockPos v) { return write(v.immutable()); }
     public BlockPos readBlockPos() { return read(); }
 }

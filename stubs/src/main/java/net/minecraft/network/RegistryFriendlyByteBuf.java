@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-import net.minecraft.core.RegistryAccess;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-    public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {}
+    public RegistryFriendlyByteBuf(net.minecraft.core.RegistryAccess registryAccess) {}
 }

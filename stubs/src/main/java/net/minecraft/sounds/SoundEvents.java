@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
-    private static final ResourceLocation EQUIP_IRON = ResourceLocation.withDefaultNamespace("item.armor.equip_iron");
+    static final ResourceLocation EQUIP_IRON = ResourceLocation.withDefaultNamespace("item.armor.equip_iron");
     public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, EQUIP_IRON, SoundEvent.createVariableRangeEvent(EQUIP_IRON));
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 public enum SoundSource {
-    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+    RECORDS, PLAYERS
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
     ItemStack getItem(int i);
     default ItemStack removeItem(int i, int n) { return getItem(i).split(n); }

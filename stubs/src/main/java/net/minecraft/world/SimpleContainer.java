@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-    private NonNullList<ItemStack> items;
-    public SimpleContainer(int n) { items = NonNullList.withSize(n, ItemStack.EMPTY); }
-    public ItemStack getItem(int i) { return items.get(i); }
-    public void setItem(int i, ItemStack s) { items.set(i, s); setChanged(); }
+    NonNullList<ItemStack> l;
+    public SimpleContainer(int n) { l = NonNullList.withSize(n, ItemStack.EMPTY); }
+    public ItemStack getItem(int i) { return l.get(i); }
+    public void setItem(int i, ItemStack s) { l.set(i, s); setChanged(); }
 }

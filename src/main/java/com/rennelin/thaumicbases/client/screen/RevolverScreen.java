@@ -17,7 +17,6 @@ public class RevolverScreen extends TBContainerScreen<RevolverMenu> {
         super.renderLabels(graphics, mouseX, mouseY);
         // The shots line reuses the tooltip's text; the cylinder holds 6.
         graphics.drawString(font, Component.translatable("tooltip.thaumicbases.revolver.shots", menu.getAmmoCount(), 6), 8, 20, 0x404040, false);
-        // Below the jar slot, which spans y 35 to 51.
         graphics.drawString(font, menu.getJarInfo(), 8, 58, 0x404040, false);
     }
 }

@@ -49,9 +49,6 @@ public class TBAnvilBlock extends Block {
         return InteractionResult.sidedSuccess(level.isClientSide());
     }
 
-    /**
-     * Matches the anvil menus' (id, inventory, access) constructors.
-     */
     @FunctionalInterface
     public interface MenuFactory {
         AbstractContainerMenu create(int containerId, Inventory inventory, ContainerLevelAccess access);

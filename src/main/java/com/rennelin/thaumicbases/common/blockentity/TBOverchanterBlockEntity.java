@@ -78,7 +78,6 @@ public class TBOverchanterBlockEntity extends BlockEntity {
     @Override
     protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
         super.loadAdditional(tag, registries);
-        // A missing entry reads as an empty compound, which parses to an empty stack.
         inventory = ItemStack.parseOptional(registries, tag.getCompound(ITEM_TAG));
     }
 }

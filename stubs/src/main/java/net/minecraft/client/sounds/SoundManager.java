@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.sounds;
-import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.client.resources.sounds.*;
 public class SoundManager {
-    private final java.util.List<SoundInstance> playing = new java.util.ArrayList<>();
-    public void play(SoundInstance s) { playing.add(s); }
-    public boolean isActive(SoundInstance s) { return playing.contains(s); }
-    public void stop(net.minecraft.resources.ResourceLocation id, net.minecraft.sounds.SoundSource c) { playing.removeIf(s -> s.getLocation().equals(id) && s.getSource() == c); }
+    java.util.List<SoundInstance> l = new java.util.ArrayList<>();
+    public void play(SoundInstance s) { l.add(s); }
+    public boolean isActive(SoundInstance s) { return l.contains(s); }
+    public void stop(net.minecraft.resources.ResourceLocation r, net.minecraft.sounds.SoundSource c) { l.removeIf(s -> s.getLocation().equals(r) && s.getSource() == c); }
 }

@@ -2,15 +2,14 @@
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
-    private static final MappedRegistry<Registry<?>> WRITABLE_REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-    public static final Registry<? extends Registry<?>> REGISTRY = WRITABLE_REGISTRY;
+    public static final Registry<? extends Registry<?>> REGISTRY = new MappedRegistry<>(Registries.create("root"));
     public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
     public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
     public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
@@ -18,7 +17,5 @@ public class BuiltInRegistries {
     public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
     public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = registerSimple(Registries.DATA_COMPONENT_TYPE);
     // Stand-in: registries the launcher, NeoForge and the mods make join the registry of registries here.
-    public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
-        return Registry.register(WRITABLE_REGISTRY, key.location(), new MappedRegistry<>(key));
-    }
+    public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) Registry.register((Registry) REGISTRY, key.location(), new MappedRegistry<>(key)); }
 }

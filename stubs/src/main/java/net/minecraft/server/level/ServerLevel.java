@@ -2,26 +2,21 @@
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
     public ServerLevel() { super(false); }
     public void setDayTime(long t) { dayTime = t; }
-    public void tick(BooleanSupplier hasTimeLeft) {
+    public void tick(BooleanSupplier h) {
         dayTime++;
         for (var be : new ArrayList<>(blockEntities.values())) {
             var s = be.getBlockState();
-            BlockEntityTicker t = ((EntityBlock) s.getBlock()).getTicker(this, s, be.getType());
+            net.minecraft.world.level.block.entity.BlockEntityTicker t = ((net.minecraft.world.level.block.EntityBlock) s.getBlock()).getTicker(this, s, be.getType());
             if (t != null) t.tick(this, be.getBlockPos(), s, be);
         }
         for (var e : new ArrayList<>(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
-        entities.removeIf(Entity::isRemoved);
+        entities.removeIf(e -> e.isRemoved());
     }
-    public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-        particles.add(type);
+    public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T t, double x, double y, double z, int n, double dx, double dy, double dz, double s) {
+        particles.add(t);
         return (int) entities.stream().filter(e -> e instanceof ServerPlayer && e.position().distanceToSqr(x, y, z) < 1024).count();
     }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.*;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-    public ServerPlayer(ServerLevel level) { super(level); level.addFreshEntity(this); }
+    public ServerPlayer(ServerLevel l) { super(l); l.addFreshEntity(this); }
     public ServerLevel serverLevel() { return (ServerLevel) level(); }
 }

@@ -1,17 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.core.*;
 public class ServerPlayerGameMode {
     protected final ServerPlayer player;
     public ServerPlayerGameMode(ServerPlayer p) { player = p; }
-    public boolean destroyBlock(BlockPos p) {
-        var level = player.serverLevel();
-        var s = level.getBlockState(p);
-        var be = level.getBlockEntity(p);
+    public boolean destroyBlock(net.minecraft.core.BlockPos p) {
+        var l = player.serverLevel();
+        var s = l.getBlockState(p);
+        var b = s.getBlock();
+        var e = l.getBlockEntity(p);
         if (s.isAir()) return false;
-        var d = s.getBlock().playerWillDestroy(level, p, s, player);
-        level.removeBlock(p, false);
-        if (!player.getAbilities().instabuild) s.getBlock().playerDestroy(level, player, p, d, be, player.getMainHandItem().copy());
+        var d = b.playerWillDestroy(l, p, s, player);
+        l.removeBlock(p, false);
+        if (!player.getAbilities().instabuild) b.playerDestroy(l, player, p, d, e, player.getMainHandItem().copy());
         return true;
     }
 }

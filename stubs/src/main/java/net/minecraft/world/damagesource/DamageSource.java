@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public class DamageSource {
     private final Entity causingEntity;
-    public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { causingEntity = causing; }
+    public DamageSource(Entity e) { causingEntity = e; }
     public Entity getEntity() { return causingEntity; }
 }

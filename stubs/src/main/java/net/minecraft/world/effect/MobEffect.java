@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public class MobEffect { protected MobEffect(MobEffectCategory category, int color) {} }
+public class MobEffect { protected MobEffect(MobEffectCategory c, int i) {} }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -25,11 +24,11 @@ public abstract class Entity {
     public double getX() { return position.x; }
     public double getY() { return position.y; }
     public double getZ() { return position.z; }
-    public double getY(double f) { return position.y + type.getHeight() * f; }
+    public double getY(double f) { return position.y + type.b.height * f; }
     public Vec3 position() { return position; }
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
     public void moveTo(double x, double y, double z, float yr, float xr) { setPos(x, y, z); yRot = yr; xRot = xr; }
-    public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY(1), getZ() + w); }
+    public AABB getBoundingBox() { double w = type.b.width / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY(1), getZ() + w); }
     public Vec3 getDeltaMovement() { return deltaMovement; }
     public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
     public float getXRot() { return xRot; }
@@ -40,15 +39,15 @@ public abstract class Entity {
     public boolean isShiftKeyDown() { return shiftKeyDown; }
     public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
     public void tick() {}
-    public boolean hurt(DamageSource s, float amount) { return false; }
+    public boolean hurt(DamageSource s, float a) { return false; }
     public void discard() { removed = true; }
     public boolean isRemoved() { return removed; }
-    public RegistryAccess registryAccess() { return level.registryAccess(); }
+    public net.minecraft.core.RegistryAccess registryAccess() { return level.registryAccess(); }
     public DamageSources damageSources() { return level.damageSources(); }
     public RandomSource getRandom() { return random; }
     public CompoundTag getPersistentData() { return persistentData; }
-    public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
-    public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
-    protected void readAdditionalSaveData(CompoundTag tag) {}
-    protected void addAdditionalSaveData(CompoundTag tag) {}
+    public CompoundTag saveWithoutId(CompoundTag t) { addAdditionalSaveData(t); return t; }
+    public void load(CompoundTag t) { readAdditionalSaveData(t); }
+    protected void readAdditionalSaveData(CompoundTag t) {}
+    protected void addAdditionalSaveData(CompoundTag t) {}
 }

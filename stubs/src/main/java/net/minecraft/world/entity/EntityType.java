@@ -1,34 +1,29 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.boss.enderdragon.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import static net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE;
 public class EntityType<T extends Entity> {
     public static final EntityType<Cow> COW = register("cow", Cow::new, 0.9F, 1.4F);
     public static final EntityType<EnderDragon> ENDER_DRAGON = register("ender_dragon", EnderDragon::new, 16, 8);
     public static final EntityType<EnderMan> ENDERMAN = register("enderman", EnderMan::new, 0.6F, 2.9F);
-    public static final EntityType<ItemEntity> ITEM = register("item", null, 0.25F, 0.25F);
+    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", null, 0.25F, 0.25F);
     public static final EntityType<Zombie> ZOMBIE = register("zombie", Zombie::new, 0.6F, 1.95F);
-    public static final EntityType<Player> PLAYER = register("player", null, 0.6F, 1.8F);
-    private final Builder<T> b;
+    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", null, 0.6F, 1.8F);
+    final Builder<T> b;
     private EntityType(Builder<T> b) { this.b = b; }
-    private static <T extends Entity> EntityType<T> register(String key, EntityFactory<T> f, float w, float h) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, key, new Builder<>(f).sized(w, h).build(key)); }
-    public T create(Level level) { return b.factory.create(this, level); }
-    public float getWidth() { return b.width; }
-    public float getHeight() { return b.height; }
-    public String toString() { return BuiltInRegistries.ENTITY_TYPE.getKey(this).toLanguageKey("entity"); }
+    private static <T extends Entity> EntityType<T> register(String k, EntityFactory<T> f, float w, float h) { return net.minecraft.core.Registry.register(ENTITY_TYPE, k, new Builder<>(f).sized(w, h).build(k)); }
+    public T create(Level l) { return b.factory.create(this, l); }
+    public String toString() { return ENTITY_TYPE.getKey(this).toLanguageKey("entity"); }
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private float width = 0.6F, height = 1.8F;
+        float width, height;
         private Builder(EntityFactory<T> f) { factory = f; }
         public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
         public Builder<T> sized(float w, float h) { width = w; height = h; return this; }
-        public EntityType<T> build(String key) { return new EntityType<>(this); }
+        public EntityType<T> build(String k) { return new EntityType<>(this); }
     }
 }

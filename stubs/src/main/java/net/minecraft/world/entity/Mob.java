@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public abstract class Mob extends LivingEntity { protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); } }
+public abstract class Mob extends LivingEntity { protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.flag;
-public class FeatureFlags { public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet(); }
+public class FeatureFlags { public static FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet(); }

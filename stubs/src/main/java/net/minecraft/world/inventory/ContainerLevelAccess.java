@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public interface ContainerLevelAccess {
     ContainerLevelAccess NULL = create(null, null);
     static ContainerLevelAccess create(Level l, BlockPos p) { return new ContainerLevelAccess() { public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> f) { return Optional.ofNullable(l == null ? null : f.apply(l, p)); } }; }

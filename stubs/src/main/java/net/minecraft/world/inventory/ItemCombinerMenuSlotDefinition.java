@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 public class ItemCombinerMenuSlotDefinition {
-    int inputs; // slots 0, 1, ..., taking anything
+    int n;
     public static Builder create() { return new Builder(); }
-    public static class Builder { private ItemCombinerMenuSlotDefinition d = new ItemCombinerMenuSlotDefinition(); public Builder withSlot(int i, int x, int y, java.util.function.Predicate<net.minecraft.world.item.ItemStack> p) { d.inputs++; return this; } public Builder withResultSlot(int i, int x, int y) { return this; } public ItemCombinerMenuSlotDefinition build() { return d; } }
+    public static class Builder extends ItemCombinerMenuSlotDefinition { public Builder withSlot(int i, int x, int y, java.util.function.Predicate<net.minecraft.world.item.ItemStack> p) { n++; return this; } public Builder withResultSlot(int i, int x, int y) { return this; } public ItemCombinerMenuSlotDefinition build() { return this; } }
 }

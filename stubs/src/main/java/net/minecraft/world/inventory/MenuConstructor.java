@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public interface MenuConstructor { AbstractContainerMenu createMenu(int id, Inventory inv, Player p); }
+public interface MenuConstructor { AbstractContainerMenu createMenu(int i, Inventory v, Player p); }

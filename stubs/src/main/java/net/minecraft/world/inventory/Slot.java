@@ -1,19 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class Slot {
-    private int slot;
-    public final Container container;
-    public Slot(Container c, int i, int x, int y) { container = c; slot = i; }
+    int n; public Container container;
+    public Slot(Container c, int i, int x, int y) { container = c; n = i; }
     public void onTake(Player p, ItemStack s) { setChanged(); }
     public boolean mayPlace(ItemStack s) { return true; }
-    public ItemStack getItem() { return container.getItem(slot); }
+    public ItemStack getItem() { return container.getItem(n); }
     public boolean hasItem() { return !getItem().isEmpty(); }
-    public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
+    public void set(ItemStack s) { container.setItem(n, s); setChanged(); }
     public void setChanged() { container.setChanged(); }
     public int getMaxStackSize() { return 99; }
-    public ItemStack remove(int n) { return container.removeItem(slot, n); }
+    public ItemStack remove(int n) { return container.removeItem(this.n, n); }
     public boolean mayPickup(Player p) { return true; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-    private Block block;
+    Block block;
     public BlockItem(Block b, Properties p) { super(p); block = b; }
     public Block getBlock() { return block; }
 }

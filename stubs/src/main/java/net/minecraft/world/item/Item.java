@@ -1,19 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
 public class Item implements ItemLike {
-    public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-    final Map<DataComponentType<?>, Object> components;
-    public Item(Properties p) { components = p.components; }
-    public static Item byBlock(net.minecraft.world.level.block.Block b) { for (Item i : ITEM) if (i instanceof BlockItem x && x.getBlock() == b) return i; return Items.AIR; }
+    public static ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.parse("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.parse("base_attack_speed"); Map<DataComponentType<?>, Object> cm;
+    public Item(Properties p) { cm = p.cm; }
+    public static Item byBlock(net.minecraft.world.level.block.Block b) { for (var i : ITEM) if (i instanceof BlockItem x && x.getBlock() == b) return i; return Items.AIR; }
     public Item asItem() { return this; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public String getDescriptionId() { return ITEM.getKey(this).toLanguageKey("item"); }
@@ -23,11 +22,11 @@ public class Item implements ItemLike {
     public void postHurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) {}
     public boolean isBarVisible(ItemStack s) { return s.isDamaged(); }
     public int getBarWidth(ItemStack s) { return Math.round(13 - s.getDamageValue() * 13F / s.getMaxDamage()); }
-    public int getBarColor(ItemStack s) { return java.awt.Color.HSBtoRGB(getBarWidth(s) / 39F, 1, 1) & 0xFFFFFF; }
+    public int getBarColor(ItemStack s) { return java.awt.Color.HSBtoRGB(getBarWidth(s) / 39F, 1, 1); }
     public void appendHoverText(ItemStack s, TooltipContext c, List<net.minecraft.network.chat.Component> t, TooltipFlag f) {}
     public boolean isValidRepairItem(ItemStack s, ItemStack r) { return false; }
     public ItemAttributeModifiers getDefaultAttributeModifiers() { return ItemAttributeModifiers.EMPTY; }
     public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack s) { return getDefaultAttributeModifiers(); }
-    public static class Properties { final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(MAX_STACK_SIZE, 64)); public Properties stacksTo(int n) { return component(MAX_STACK_SIZE, n); } public Properties durability(int n) { return component(MAX_DAMAGE, n).stacksTo(1).component(DAMAGE, 0); } public Properties attributes(ItemAttributeModifiers m) { return component(ATTRIBUTE_MODIFIERS, m); } public <T> Properties component(DataComponentType<T> t, T v) { components.put(t, v); return this; } }
+    public static class Properties { Map<DataComponentType<?>, Object> cm = new HashMap<>(Map.of(MAX_STACK_SIZE, 64)); public Properties stacksTo(int n) { return component(MAX_STACK_SIZE, n); } public Properties durability(int n) { return component(MAX_DAMAGE, n).stacksTo(1).component(DAMAGE, 0); } public Properties attributes(ItemAttributeModifiers m) { return component(ATTRIBUTE_MODIFIERS, m); } public <T> Properties component(DataComponentType<T> t, T v) { cm.put(t, v); return this; } }
     public interface TooltipContext { Level level(); default net.minecraft.core.HolderLookup.Provider registries() { return level().registryAccess(); } static TooltipContext of(Level l) { return () -> l; } }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level;
 import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
     default boolean isEmptyBlock(BlockPos p) { return getBlockState(p).isAir(); }
-    default boolean isAreaLoaded(BlockPos p, int range) { return true; }
+    default boolean isAreaLoaded(BlockPos p, int r) { return true; }
 }

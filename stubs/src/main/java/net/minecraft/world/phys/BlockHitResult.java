@@ -5,5 +5,4 @@ public class BlockHitResult extends HitResult {
     private final BlockPos blockPos;
     public BlockHitResult(Vec3 location, Direction d, BlockPos p, boolean inside) { super(location); blockPos = p; }
     public BlockPos getBlockPos() { return blockPos; }
-    public Type getType() { return Type.BLOCK; }
 }

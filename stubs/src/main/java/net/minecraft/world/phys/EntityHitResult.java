@@ -5,5 +5,4 @@ public class EntityHitResult extends HitResult {
     private final Entity entity;
     public EntityHitResult(Entity e, Vec3 location) { super(location); entity = e; }
     public Entity getEntity() { return entity; }
-    public Type getType() { return Type.ENTITY; }
 }

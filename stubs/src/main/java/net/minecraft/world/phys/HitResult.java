@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-    protected final Vec3 location;
-    protected HitResult(Vec3 location) { this.location = location; }
-    public abstract Type getType();
+    protected HitResult(Vec3 location) {}
+    public Type getType() { return this instanceof EntityHitResult ? Type.ENTITY : Type.BLOCK; }
     public enum Type { BLOCK, ENTITY }
 }

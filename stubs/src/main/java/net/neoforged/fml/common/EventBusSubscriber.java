@@ -1,14 +1,7 @@
-// NeoForge stand-in.
+// NeoForge stand-in: each listener goes on the bus its event belongs to.
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
     Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
     String modid() default "";
-    Bus bus() default Bus.BOTH;
-    enum Bus {
-        GAME, MOD, BOTH
-    }
 }

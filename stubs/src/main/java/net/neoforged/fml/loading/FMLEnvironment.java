@@ -2,5 +2,5 @@
 package net.neoforged.fml.loading;
 import net.neoforged.api.distmarker.Dist;
 public class FMLEnvironment {
-    public static final Dist dist = "server".equals(System.getProperty(StandInLauncher.DIST_PROPERTY)) ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+    public static final Dist dist = "server".equals(System.getProperty("standin.dist")) ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 }

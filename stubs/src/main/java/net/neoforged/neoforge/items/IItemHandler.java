@@ -1,10 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandler {
     ItemStack getStackInSlot(int i);
-    ItemStack insertItem(int i, ItemStack s, boolean sim);
-    ItemStack extractItem(int i, int n, boolean sim);
+    ItemStack extractItem(int i, int n, boolean b);
     int getSlotLimit(int i);
-    boolean isItemValid(int i, ItemStack s);
 }

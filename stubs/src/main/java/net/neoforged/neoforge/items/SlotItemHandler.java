@@ -1,12 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-    private IItemHandler itemHandler;
-    private int index;
-    public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(new net.minecraft.world.SimpleContainer(0), i, x, y); itemHandler = h; index = i; }
-    public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-    public void set(ItemStack s) { ((ItemStackHandler) itemHandler).setStackInSlot(index, s); }
-    public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
-    public ItemStack remove(int n) { return itemHandler.extractItem(index, n, false); }
+    IItemHandler h; int i;
+    public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(new net.minecraft.world.SimpleContainer(0), i, x, y); this.h = h; this.i = i; }
+    public ItemStack getItem() { return h.getStackInSlot(i); }
+    public void set(ItemStack s) { ((ItemStackHandler) h).setStackInSlot(i, s); }
+    public int getMaxStackSize() { return h.getSlotLimit(i); }
+    public ItemStack remove(int n) { return h.extractItem(i, n, false); }
 }

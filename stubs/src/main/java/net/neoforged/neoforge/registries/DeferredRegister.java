@@ -6,23 +6,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+    final ResourceKey<? extends Registry<T>> key;
+    final String namespace;
+    final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        DeferredHolder<T, I> holder = DeferredHolder.create(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-        if (entries.putIfAbsent(holder, sup) != null) throw new IllegalArgumentException("Duplicate registration " + name);
-        return holder;
-    }
-    public Registry<T> makeRegistry(Consumer<RegistryBuilder<T>> consumer) {
-        RegistryBuilder<T> builder = new RegistryBuilder<>(registryKey);
-        consumer.accept(builder);
-        return builder.create();
-    }
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get)));
-    }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { DeferredHolder<T, I> h = DeferredHolder.create(ResourceKey.create(key, ResourceLocation.fromNamespaceAndPath(namespace, name))); entries.put(h, sup); return h; }
+    public Registry<T> makeRegistry(Consumer<RegistryBuilder<T>> consumer) { var b = new RegistryBuilder<>(key); consumer.accept(b); return b.create(); }
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((h, s) -> e.register(key, h.getId(), s::get))); }
     public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 }

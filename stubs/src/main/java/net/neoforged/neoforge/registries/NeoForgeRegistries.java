@@ -1,11 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;
 public class NeoForgeRegistries {
-    public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registerSimple(Keys.FLUID_TYPES);
     public static final class Keys {
         public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
     }

@@ -2,7 +2,6 @@
 package com.leclowndu93150.thaumaturge.api.research;
 import net.minecraft.resources.*;
 public class TTResearchCategories {
-    public interface ResearchCategory {}
-    public static final ResourceKey<ResearchCategory> BASICS = key("basics"), AUROMANCY = key("auromancy"), ALCHEMY = key("alchemy"), ARTIFICE = key("artifice"), INFUSION = key("infusion"), GOLEMANCY = key("golemancy"), ELDRITCH = key("eldritch");
-    private static <T> ResourceKey<T> key(String p) { return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("thaumaturge:research_category")), ResourceLocation.parse("thaumaturge:" + p)); }
+    public static ResourceKey<?> BASICS = key("basics"), AUROMANCY = key("auromancy"), ALCHEMY = key("alchemy"), ARTIFICE = key("artifice"), INFUSION = key("infusion"), GOLEMANCY = key("golemancy"), ELDRITCH = key("eldritch");
+    static ResourceKey<?> key(String p) { return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("thaumaturge:research_category")), ResourceLocation.parse("thaumaturge:" + p)); }
 }

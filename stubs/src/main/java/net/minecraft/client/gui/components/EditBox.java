@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.*;
-public class EditBox implements Renderable {
-    private String value = ""; private int maxLength = 32;
-    private java.util.function.Consumer<String> responder = s -> {};
-    public EditBox(Font f, int x, int y, int w, int h, net.minecraft.network.chat.Component m) {}
-    public void setResponder(java.util.function.Consumer<String> r) { responder = r; }
-    public String getValue() { return value; }
-    public void setValue(String s) { responder.accept(value = s.length() > maxLength ? s.substring(0, maxLength) : s); }
-    public void setMaxLength(int n) { maxLength = n; }
-    public void render(GuiGraphics g, int x, int y, float t) {}
+import java.util.function.*;
+public class EditBox {
+    String v = ""; int k = 32; Consumer<String> q = s -> {};
+    public EditBox(net.minecraft.client.gui.Font f, int x, int y, int w, int h, net.minecraft.network.chat.Component m) {}
+    public void setResponder(Consumer<String> r) { q = r; }
+    public String getValue() { return v; }
+    public void setValue(String s) { q.accept(v = s.length() > k ? s.substring(0, k) : s); }
+    public void setMaxLength(int n) { k = n; }
 }

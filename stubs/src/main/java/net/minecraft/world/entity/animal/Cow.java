@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Cow extends Mob { public Cow(EntityType<? extends Cow> t, Level l) { super(t, l); } }
+public class Cow extends Mob { public Cow(EntityType<? extends Cow> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
     private final ItemStack item;
-    public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(EntityType.ITEM, l); setPos(x, y, z); item = s; }
+    public ItemEntity(net.minecraft.world.level.Level l, double x, double y, double z, ItemStack s) { super(EntityType.ITEM, l); setPos(x, y, z); item = s; }
     public ItemStack getItem() { return item; }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class EnderMan extends Monster { public EnderMan(EntityType<? extends EnderMan> t, Level l) { super(t, l); } }
+public class EnderMan extends Monster { public EnderMan(net.minecraft.world.entity.EntityType<? extends EnderMan> t, net.minecraft.world.level.Level l) { super(t, l); } }

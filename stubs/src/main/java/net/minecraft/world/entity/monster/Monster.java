@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public abstract class Monster extends Mob { protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); } }
+public abstract class Monster extends Mob { protected Monster(EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); } }

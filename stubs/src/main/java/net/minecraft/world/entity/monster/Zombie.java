@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Zombie extends Monster { public Zombie(EntityType<? extends Zombie> t, Level l) { super(t, l); } }
+public class Zombie extends Monster { public Zombie(net.minecraft.world.entity.EntityType<? extends Zombie> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -6,19 +6,20 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableProjectile extends Projectile {
     protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, Level l) { super(t, l); }
     protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, LivingEntity s, Level l) { this(t, l); setPos(s.getX(), s.getY(0.85) - 0.1, s.getZ()); setOwner(s); }
-    // The first entity hit sampled on the path (box inflated 0.3, not started in); blocks do not stop it.
+    // The path is sampled; entities it starts in are skipped.
     public void tick() {
-        super.tick();
-        Vec3 from = position(), move = getDeltaMovement();
-        var in = level().getEntitiesOfClass(Entity.class, new AABB(from, from).inflate(0.3), e -> true);
+        Vec3 p = position(), m = getDeltaMovement();
+        var in = level().getEntitiesOfClass(Entity.class, new AABB(p, p).inflate(0.3), e -> true);
         HitResult hit = null;
         for (double t = 0; hit == null && (t += 0.1) < 1.01;) {
-            var v = from.add(move.scale(t));
+            var v = p.add(m.scale(t));
+            var b = new net.minecraft.core.BlockPos((int) Math.floor(v.x), (int) Math.floor(v.y), (int) Math.floor(v.z));
             for (var e : level().getEntitiesOfClass(Entity.class, new AABB(v, v).inflate(0.3), this::canHitEntity)) if (!in.contains(e)) hit = new EntityHitResult(e, v);
+            if (hit == null && !level().isEmptyBlock(b)) hit = new BlockHitResult(v, null, b, false);
         }
         if (hit != null) onHit(hit);
-        setDeltaMovement(move.scale(0.99));
+        setDeltaMovement(m.scale(0.99));
         applyGravity();
-        setPos(from.x + move.x, from.y + move.y, from.z + move.z);
+        setPos(p.x + m.x, p.y + m.y, p.z + m.z);
     }
 }

@@ -2,13 +2,10 @@
 package net.minecraft.world.level.block;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -23,11 +20,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) {}
     protected final void registerDefaultState(BlockState s) { defaultBlockState = s; }
     public final BlockState defaultBlockState() { return defaultBlockState; }
-    public static void popResource(Level level, BlockPos p, ItemStack stack) { if (!stack.isEmpty()) level.addFreshEntity(new ItemEntity(level, p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5, stack)); }
-    public BlockState playerWillDestroy(Level level, BlockPos p, BlockState s, Player player) { return s; }
-    public void playerDestroy(Level level, Player player, BlockPos p, BlockState s, BlockEntity be, ItemStack tool) {}
-    public ItemStack getCloneItemStack(LevelReader level, BlockPos p, BlockState s) { return new ItemStack(this); }
+    public static void popResource(Level l, BlockPos p, ItemStack s) { if (!s.isEmpty()) l.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(l, p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5, s)); }
+    public BlockState playerWillDestroy(Level l, BlockPos p, BlockState s, Player player) { return s; }
+    public void playerDestroy(Level l, Player player, BlockPos p, BlockState s, net.minecraft.world.level.block.entity.BlockEntity be, ItemStack tool) {}
+    public ItemStack getCloneItemStack(LevelReader l, BlockPos p, BlockState s) { return new ItemStack(this); }
     public Item asItem() { return Item.byBlock(this); }
-    public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
-    public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
+    public MutableComponent getName() { return Component.translatable(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block")); }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.dimension;
-public record DimensionType() { public int moonPhase(long dayTime) { return (int) (dayTime / 24000 % 8); } }
+public record DimensionType() { public int moonPhase(long t) { return (int) (t / 24000 % 8); } }

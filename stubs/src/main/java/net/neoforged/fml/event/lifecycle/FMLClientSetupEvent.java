@@ -1,12 +1,6 @@
-// NeoForge stand-in.
+// NeoForge stand-in: FML runs queued work on the main thread, which posts this event here too.
 package net.neoforged.fml.event.lifecycle;
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
-    private final List<Runnable> work = new ArrayList<>();
-    public CompletableFuture<Void> enqueueWork(Runnable work) { this.work.add(work); return new CompletableFuture<>(); }
-    // Stand-in: the launcher runs the queued work on its main thread after the event, as FML does.
-    public void runEnqueuedWork() { work.forEach(Runnable::run); }
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+    public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

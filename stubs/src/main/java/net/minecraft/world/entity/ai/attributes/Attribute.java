@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute { protected Attribute(String descriptionId) {} }
+public class Attribute { protected Attribute(String d) {} }

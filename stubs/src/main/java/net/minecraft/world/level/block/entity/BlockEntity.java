@@ -9,15 +9,15 @@ public abstract class BlockEntity {
     protected Level level;
     protected final BlockPos worldPosition;
     private final BlockState blockState;
-    public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p.immutable(); blockState = s; }
+    public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; blockState = s; }
     public Level getLevel() { return level; }
     public void setLevel(Level l) { level = l; }
     public BlockPos getBlockPos() { return worldPosition; }
     public BlockState getBlockState() { return blockState; }
     public BlockEntityType<?> getType() { return type; }
     public void setChanged() {}
-    protected void loadAdditional(CompoundTag tag, HolderLookup.Provider r) {}
-    protected void saveAdditional(CompoundTag tag, HolderLookup.Provider r) {}
-    public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider r) { loadAdditional(tag, r); }
-    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { var tag = new CompoundTag(); saveAdditional(tag, r); return tag; }
+    protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
+    protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
+    public final void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); }
+    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { var t = new CompoundTag(); saveAdditional(t, r); return t; }
 }

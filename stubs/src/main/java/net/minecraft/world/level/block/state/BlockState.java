@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.*;
-public class BlockState extends BlockBehaviour.BlockStateBase { public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); } }
+public class BlockState extends BlockBehaviour.BlockStateBase { public BlockState(net.minecraft.world.level.block.Block o, java.util.Map v) { super(o, v); } }

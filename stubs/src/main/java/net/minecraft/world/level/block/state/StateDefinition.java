@@ -4,25 +4,25 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final S any;
-    protected StateDefinition(Factory<O, S> factory, O owner, Collection<Property<?>> properties) {
-        List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
-        for (var p : properties) {
-            var next = new ArrayList<Map<Property<?>, Comparable<?>>>();
-            for (var c : combos) for (var v : p.getPossibleValues()) { var m = new HashMap<>(c); m.put(p, v); next.add(m); }
-            combos = next;
+    protected StateDefinition(Factory<O, S> f, O o, Collection<Property<?>> ps) {
+        List<Map> c = List.of(Map.of());
+        for (var p : ps) {
+            var n = new ArrayList<Map>();
+            for (var m : c) for (var v : p.getPossibleValues()) { var k = new HashMap(m); k.put(p, v); n.add(k); }
+            c = n;
         }
-        Map<Map<Property<?>, Comparable<?>>, S> all = new HashMap<>();
-        for (var c : combos) all.put(c, factory.create(owner, c));
+        Map<Map, S> all = new HashMap<>();
+        for (var m : c) all.put(m, f.create(o, m));
         all.values().forEach(s -> s.neighbours = all);
-        any = all.get(combos.get(0));
+        any = all.get(c.get(0));
     }
     public S any() { return any; }
-    public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
+    public interface Factory<O, S> { S create(O o, Map v); }
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;
-        private final List<Property<?>> properties = new ArrayList<>();
-        public Builder(O owner) { this.owner = owner; }
-        public Builder<O, S> add(Property<?>... p) { properties.addAll(List.of(p)); return this; }
-        public StateDefinition<O, S> create(Factory<O, S> f) { return new StateDefinition<>(f, owner, properties); }
+        private final List<Property<?>> ps = new ArrayList<>();
+        public Builder(O o) { owner = o; }
+        public Builder<O, S> add(Property<?>... p) { ps.addAll(List.of(p)); return this; }
+        public StateDefinition<O, S> create(Factory<O, S> f) { return new StateDefinition<>(f, owner, ps); }
     }
 }

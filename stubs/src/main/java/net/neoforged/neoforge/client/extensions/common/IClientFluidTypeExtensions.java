@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
     static IClientFluidTypeExtensions of(net.neoforged.neoforge.fluids.FluidType t) { return ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.get(t); }
     int getTintColor(); ResourceLocation getStillTexture(); ResourceLocation getFlowingTexture(); ResourceLocation getOverlayTexture();

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> { protected ParticleType(boolean overrideLimiter) {} }
