@@ -24,6 +24,7 @@ import com.leclowndu93150.thaumaturge.content.entity.*;
 import com.leclowndu93150.thaumaturge.registry.*;
 import com.rennelin.thaumicbases.api.*;
 import com.rennelin.thaumicbases.client.*;
+import com.rennelin.thaumicbases.common.blockentity.*;
 import com.rennelin.thaumicbases.common.entity.*;
 import com.rennelin.thaumicbases.common.item.*;
 import com.rennelin.thaumicbases.common.menu.*;
@@ -326,7 +327,10 @@ class JobsTest extends Base {
 
     @Test
     void bulletUpgrades() {
-        var c = new RevolverBulletEntity(level, player, 4, gun(0, -1, PRIMAL, PIERCING, RevolverUpgrade.ELDRITCH, TAINTED, TAINTED));
+        // A saved and loaded bullet: it keeps its damage, piercing and revolver copy.
+        var c = new RevolverBulletEntity(TBEntities.REVOLVER_BULLET.get(), level);
+        c.load(new RevolverBulletEntity(level, player, 4, gun(0, -1, PRIMAL, PIERCING, RevolverUpgrade.ELDRITCH, TAINTED, TAINTED)).saveWithoutId(new CompoundTag()));
+        c.setOwner(player);
         c.setDeltaMovement(new Vec3(0, 0, 1.5));
         level.addFreshEntity(c);
         LivingEntity z = mob(ZOMBIE, 1), e = mob(ENDERMAN, 2.5);
@@ -442,7 +446,12 @@ class JobsTest extends Base {
             tick(t);
             seen.add(be.getInventory().getEnchantments().getLevel(ench("tainted")) * 10 + be.getInventory().getEnchantments().getLevel(ench("elder_knowledge")));
         }
-        assertEquals(List.of(true, 2, 33, 43, 44), seen);
+        var loaded = new TBOverchanterBlockEntity(POS, be.getBlockState());
+        loaded.loadWithComponents(be.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+        seen.add(ItemStack.matches(loaded.getInventory(), be.getInventory()));
+        assertEquals(List.of(true, 2, 33, 43, 44, true), seen);
+        player.setPos(0, 80, 0);
+        assertFalse(m.stillValid(player));
         m.clicked(0, 0, PICKUP, player);
         assertTrue(be.getInventory().isEmpty());
         assertEquals(List.of("Oc"), render(MenuScreens.getConstructor(TBMenuTypes.OVERCHANTER.get()).create(client, player.getInventory(), Component.literal("Oc"))));
