@@ -40,7 +40,12 @@ public class StandInLauncher {
         for (var c : classes) if (c.mod != null) Class.forName(c.name).getConstructor(IEventBus.class).newInstance(BUSES.computeIfAbsent(c.mod, i -> BusBuilder.builder().markerType(IModBusEvent.class).build()));
         for (var c : classes) if (c.sub != null && c.dists.contains(FMLEnvironment.dist.name())) {
             Class<?> type = Class.forName(c.name);
-            try { BUSES.get(c.sub).register(type); } catch (IllegalArgumentException e) { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type); }
+            try {
+                (c.bus.equals("GAME") ? net.neoforged.neoforge.common.NeoForge.EVENT_BUS : BUSES.get(c.sub)).register(type);
+            } catch (IllegalArgumentException e) {
+                if (!c.bus.equals("BOTH")) throw e;
+                net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
+            }
         }
         // Mods' own registries (the API's aspects) come after the vanilla ones, the creative tabs last.
         List<String> order = new ArrayList<>(List.of("sound_event neoforge:fluid_type fluid mob_effect block entity_type item block_entity_type menu data_component_type armor_material".split(" ")));
@@ -68,7 +73,7 @@ public class StandInLauncher {
     static List<Path> files(Path root, String pattern) throws Exception { return Files.walk(root).filter(p -> root.relativize(p).toString().matches(pattern)).sorted().toList(); }
     // Reads the annotations from the class file without loading the class, so a class of the other dist is never touched.
     static final class Scanned extends ClassVisitor {
-        String name, mod, sub, dists = "CLIENT DEDICATED_SERVER";
+        String name, mod, sub, dists = "CLIENT DEDICATED_SERVER", bus = "BOTH";
         Scanned(byte[] bytes) { super(Opcodes.ASM9); new ClassReader(bytes).accept(this, ClassReader.SKIP_CODE); }
         public void visit(int v, int a, String name, String s, String sup, String[] is) { this.name = name.replace('/', '.'); }
         public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
@@ -77,7 +82,7 @@ public class StandInLauncher {
             if (!m) sub = "";
             return new AnnotationVisitor(Opcodes.ASM9) {
                 public void visit(String k, Object value) { if (m) mod = (String) value; else sub = (String) value; }
-                public void visitEnum(String k, String d, String value) { dists += value; }
+                public void visitEnum(String k, String d, String value) { if ("bus".equals(k)) bus = value; else dists += value; }
                 public AnnotationVisitor visitArray(String k) { dists = ""; return this; }
             };
         }
