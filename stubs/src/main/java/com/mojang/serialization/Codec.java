@@ -1,6 +1,6 @@
 // Mojang library stand-in: codecs to and from NBT only.
 package com.mojang.serialization;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.nbt.*;
 public interface Codec<A> {
     Codec<Integer> INT = of(IntTag::valueOf, t -> ((IntTag) t).getAsInt());

@@ -6,7 +6,7 @@ public class BlockPos {
     public int getX() { return x; }
     public int getY() { return y; }
     public int getZ() { return z; }
-    public BlockPos offset(int a, int b, int c) { return new BlockPos(x + a, y + b, z + c); }
+    public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos above() { return offset(0, 1, 0); }
     public BlockPos below() { return offset(0, -1, 0); }
     public BlockPos immutable() { return offset(0, 0, 0); }
@@ -14,6 +14,6 @@ public class BlockPos {
     public int hashCode() { return (y + z * 31) * 31 + x; }
     public static class MutableBlockPos extends BlockPos {
         public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
-        public MutableBlockPos move(Direction d) { y += d.getStepY(); return this; }
+        public MutableBlockPos move(Direction direction) { y += direction.getStepY(); return this; }
     }
 }

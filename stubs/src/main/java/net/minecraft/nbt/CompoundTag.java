@@ -4,7 +4,7 @@ import java.util.*;
 public class CompoundTag implements Tag {
     final Map<String, Tag> tags = new LinkedHashMap<>();
     public byte getId() { return TAG_COMPOUND; }
-    public CompoundTag copy() { var c = new CompoundTag(); tags.forEach((k, v) -> c.put(k, v.copy())); return c; }
+    public CompoundTag copy() { var copy = new CompoundTag(); tags.forEach((k, v) -> copy.put(k, v.copy())); return copy; }
     public Set<String> getAllKeys() { return tags.keySet(); }
     public boolean isEmpty() { return tags.isEmpty(); }
     public Tag put(String key, Tag value) { return tags.put(key, value); }

@@ -2,9 +2,9 @@
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
-    ItemStack getItem(int i);
-    default ItemStack removeItem(int i, int n) { return getItem(i).split(n); }
-    void setItem(int i, ItemStack s);
+    ItemStack getItem(int slot);
+    default ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
+    void setItem(int slot, ItemStack stack);
     default void setChanged() {}
-    default boolean canPlaceItem(int i, ItemStack s) { return true; }
+    default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-    NonNullList<ItemStack> l;
-    public SimpleContainer(int n) { l = NonNullList.withSize(n, ItemStack.EMPTY); }
-    public ItemStack getItem(int i) { return l.get(i); }
-    public void setItem(int i, ItemStack s) { l.set(i, s); setChanged(); }
+    NonNullList<ItemStack> items;
+    public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+    public ItemStack getItem(int slot) { return items.get(slot); }
+    public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
 }

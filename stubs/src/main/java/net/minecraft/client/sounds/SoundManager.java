@@ -2,8 +2,8 @@
 package net.minecraft.client.sounds;
 import net.minecraft.client.resources.sounds.*;
 public class SoundManager {
-    java.util.List<SoundInstance> l = new java.util.ArrayList<>();
-    public void play(SoundInstance s) { l.add(s); }
-    public boolean isActive(SoundInstance s) { return l.contains(s); }
-    public void stop(net.minecraft.resources.ResourceLocation r, net.minecraft.sounds.SoundSource c) { l.removeIf(s -> s.getLocation().equals(r) && s.getSource() == c); }
+    java.util.List<SoundInstance> playing = new java.util.ArrayList<>();
+    public void play(SoundInstance sound) { playing.add(sound); }
+    public boolean isActive(SoundInstance sound) { return playing.contains(sound); }
+    public void stop(net.minecraft.resources.ResourceLocation id, net.minecraft.sounds.SoundSource category) { playing.removeIf(s -> s.getLocation().equals(id) && s.getSource() == category); }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 public interface DataComponentType<T> {
     Codec<T> codec();
     static <T> Builder<T> builder() { return new Builder<>(); }

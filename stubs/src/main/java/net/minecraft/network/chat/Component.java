@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 public interface Component {
     String getString();
     MutableComponent copy();

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.network.codec;
-public interface StreamCodec<B, V> { V decode(B b); }
+public interface StreamCodec<B, V> { V decode(B buffer); }

@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import java.util.function.*;
 public class ServerLevel extends net.minecraft.world.level.Level {
     public ServerLevel() { super(false); }
-    public void setDayTime(long t) { dayTime = t; }
-    public void tick(BooleanSupplier h) {
+    public void setDayTime(long time) { dayTime = time; }
+    public void tick(java.util.function.BooleanSupplier hasTimeLeft) {
         dayTime++;
         for (var be : new ArrayList<>(blockEntities.values())) {
             var s = be.getBlockState();

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 public enum EquipmentSlotGroup {
     MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-    public static EquipmentSlotGroup bySlot(EquipmentSlot s) { return valueOf(s.name()); }
+    public static EquipmentSlotGroup bySlot(EquipmentSlot slot) { return valueOf(slot.name()); }
 }

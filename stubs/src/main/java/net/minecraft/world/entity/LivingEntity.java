@@ -15,17 +15,17 @@ public abstract class LivingEntity extends Entity {
     protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
     public float getHealth() { return health; }
     public boolean isAlive() { return !isRemoved() && health > 0; }
-    public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) {
+    public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
         if (level().isClientSide() || health <= 0) return false;
-        var e = EVENT_BUS.post(new LivingIncomingDamageEvent(this, s, a));
+        var e = EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
         if (e.isCanceled()) return false;
-        if ((health = Math.max(0, health - e.getAmount())) == 0) EVENT_BUS.post(new LivingDeathEvent(this, s));
+        if ((health = Math.max(0, health - e.getAmount())) == 0) EVENT_BUS.post(new LivingDeathEvent(this, source));
         return true;
     }
-    public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect().value(), e); return true; }
-    public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
-    public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
-    public ItemStack getItemInHand(InteractionHand h) { return hands.getOrDefault(h, ItemStack.EMPTY); }
-    public void setItemInHand(InteractionHand h, ItemStack s) { hands.put(h, s); }
+    public boolean addEffect(MobEffectInstance instance) { effects.put(instance.getEffect().value(), instance); return true; }
+    public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
+    public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+    public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 }

@@ -4,19 +4,19 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-    public NonNullList<Slot> slots = NonNullList.create(); ItemStack k = ItemStack.EMPTY; MenuType<?> y; public int containerId;
-    protected AbstractContainerMenu(MenuType<?> t, int id) { y = t; containerId = id; }
-    public MenuType<?> getType() { return y; }
-    protected Slot addSlot(Slot s) { slots.add(s); return s; }
-    protected DataSlot addDataSlot(DataSlot s) { return s; }
-    public Slot getSlot(int i) { return slots.get(i); }
+    public NonNullList<Slot> slots = NonNullList.create(); ItemStack carried = ItemStack.EMPTY; MenuType<?> menuType; public int containerId;
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+    public MenuType<?> getType() { return menuType; }
+    protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+    protected DataSlot addDataSlot(DataSlot slot) { return slot; }
+    public Slot getSlot(int index) { return slots.get(index); }
     public void broadcastChanges() {}
-    public abstract ItemStack quickMoveStack(Player p, int i);
-    public abstract boolean stillValid(Player p);
-    protected static boolean stillValid(ContainerLevelAccess a, Player p, net.minecraft.world.level.block.Block b) { return a.evaluate((l, x) -> l.getBlockState(x).is(b) && p.canInteractWithBlock(x, 4), true); }
-    public ItemStack getCarried() { return k; }
-    public void setCarried(ItemStack s) { k = s; }
-    public void clicked(int i, int b, ClickType t, Player p) { var s = slots.get(i); var h = s.getItem(); if (t == ClickType.QUICK_MOVE) quickMoveStack(p, i); else if (k.isEmpty()) { if (s.hasItem() && s.mayPickup(p)) { k = s.remove(h.getCount()); s.set(ItemStack.EMPTY); s.onTake(p, k); } } else if (!s.hasItem() && s.mayPlace(k)) s.set(k.split(s.getMaxStackSize())); }
-    public void removed(Player p) { p.getInventory().add(k); k = ItemStack.EMPTY; }
-    protected boolean moveItemStackTo(ItemStack s, int a, int b, boolean v) { boolean r = false; for (int p = 0; p < 2; p++) for (int i = v ? b - 1 : a; !s.isEmpty() && i >= a && i < b; i += v ? -1 : 1) { var t = slots.get(i); var h = t.getItem(); int m = Math.min(t.getMaxStackSize(), s.getMaxStackSize()) - h.getCount(); if (p < 1 && m > 0 && t.hasItem() && ItemStack.matches(h, s.copyWithCount(h.getCount()))) { h.grow(s.split(m).getCount()); t.setChanged(); r = true; } else if (p > 0 && !t.hasItem() && t.mayPlace(s)) { t.set(s.split(m)); return true; } } return r; }
+    public abstract ItemStack quickMoveStack(Player player, int index);
+    public abstract boolean stillValid(Player player);
+    protected static boolean stillValid(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) { return access.evaluate((l, p) -> l.getBlockState(p).is(block) && player.canInteractWithBlock(p, 4), true); }
+    public ItemStack getCarried() { return carried; }
+    public void setCarried(ItemStack stack) { carried = stack; }
+    public void clicked(int slotId, int button, ClickType clickType, Player player) { var s = slots.get(slotId); if (clickType == ClickType.QUICK_MOVE) quickMoveStack(player, slotId); else if (carried.isEmpty()) { if (s.hasItem() && s.mayPickup(player)) { carried = s.remove(s.getItem().getCount()); s.set(ItemStack.EMPTY); s.onTake(player, carried); } } else if (!s.hasItem() && s.mayPlace(carried)) s.set(carried.split(s.getMaxStackSize())); }
+    public void removed(Player player) { player.getInventory().add(carried); carried = ItemStack.EMPTY; }
+    protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) { boolean r = false; for (int p = 0; p < 2; p++) for (int i = reverse ? end - 1 : start; !stack.isEmpty() && i >= start && i < end; i += reverse ? -1 : 1) { var t = slots.get(i); var h = t.getItem(); int m = Math.min(t.getMaxStackSize(), stack.getMaxStackSize()) - h.getCount(); if (p < 1 && m > 0 && t.hasItem() && ItemStack.matches(h, stack.copyWithCount(h.getCount()))) { h.grow(stack.split(m).getCount()); t.setChanged(); r = true; } else if (p > 0 && !t.hasItem() && t.mayPlace(stack)) { t.set(stack.split(m)); return true; } } return r; }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 public abstract class DataSlot {
-    public static DataSlot standalone() { return new DataSlot() { int v; public int get() { return v; } public void set(int x) { v = x; } }; }
+    public static DataSlot standalone() { return new DataSlot() { int value; public int get() { return value; } public void set(int v) { value = v; } }; }
     public abstract int get();
     public abstract void set(int v);
 }

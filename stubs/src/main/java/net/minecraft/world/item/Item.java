@@ -10,8 +10,8 @@ import net.minecraft.world.level.*;
 import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
 public class Item implements ItemLike {
-    public static ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.parse("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.parse("base_attack_speed"); Map<DataComponentType<?>, Object> cm;
-    public Item(Properties p) { cm = p.cm; }
+    public static ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.parse("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.parse("base_attack_speed"); Map<DataComponentType<?>, Object> components;
+    public Item(Properties p) { components = p.components; }
     public static Item byBlock(net.minecraft.world.level.block.Block b) { for (var i : ITEM) if (i instanceof BlockItem x && x.getBlock() == b) return i; return Items.AIR; }
     public Item asItem() { return this; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
@@ -27,6 +27,6 @@ public class Item implements ItemLike {
     public boolean isValidRepairItem(ItemStack s, ItemStack r) { return false; }
     public ItemAttributeModifiers getDefaultAttributeModifiers() { return ItemAttributeModifiers.EMPTY; }
     public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack s) { return getDefaultAttributeModifiers(); }
-    public static class Properties { Map<DataComponentType<?>, Object> cm = new HashMap<>(Map.of(MAX_STACK_SIZE, 64)); public Properties stacksTo(int n) { return component(MAX_STACK_SIZE, n); } public Properties durability(int n) { return component(MAX_DAMAGE, n).stacksTo(1).component(DAMAGE, 0); } public Properties attributes(ItemAttributeModifiers m) { return component(ATTRIBUTE_MODIFIERS, m); } public <T> Properties component(DataComponentType<T> t, T v) { cm.put(t, v); return this; } }
+    public static class Properties { Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(MAX_STACK_SIZE, 64)); public Properties stacksTo(int n) { return component(MAX_STACK_SIZE, n); } public Properties durability(int n) { return component(MAX_DAMAGE, n).stacksTo(1).component(DAMAGE, 0); } public Properties attributes(ItemAttributeModifiers m) { return component(ATTRIBUTE_MODIFIERS, m); } public <T> Properties component(DataComponentType<T> t, T v) { components.put(t, v); return this; } }
     public interface TooltipContext { Level level(); default net.minecraft.core.HolderLookup.Provider registries() { return level().registryAccess(); } static TooltipContext of(Level l) { return () -> l; } }
 }

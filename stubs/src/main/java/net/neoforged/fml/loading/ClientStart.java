@@ -1,7 +1,7 @@
 // NeoForge stand-in: the client half of FML's start; only the client dist loads this class.
 package net.neoforged.fml.loading;
 import java.util.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 final class ClientStart {

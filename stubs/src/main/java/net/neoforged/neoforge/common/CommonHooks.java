@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class CommonHooks {
-    public static boolean canCropGrow(Level l, BlockPos p, BlockState s, boolean d) { return d; }
-    public static void fireCropGrowPost(Level l, BlockPos p, BlockState s) {}
+    public static boolean canCropGrow(Level level, BlockPos pos, BlockState state, boolean def) { return def; }
+    public static void fireCropGrowPost(Level level, BlockPos pos, BlockState state) {}
 }

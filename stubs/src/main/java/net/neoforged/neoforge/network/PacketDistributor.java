@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.network;
 import net.minecraft.network.protocol.common.custom.*;
 public class PacketDistributor {
-    public static void sendToServer(CustomPacketPayload p, CustomPacketPayload... m) { net.neoforged.neoforge.network.registration.PayloadRegistrar.TO_SERVER.get(p.type()).accept(p, (net.neoforged.neoforge.network.handling.IPayloadContext) () -> net.minecraft.client.Minecraft.getInstance().player); for (var q : m) sendToServer(q); }
+    public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { net.neoforged.neoforge.network.registration.PayloadRegistrar.TO_SERVER.get(payload.type()).accept(payload, (net.neoforged.neoforge.network.handling.IPayloadContext) () -> net.minecraft.client.Minecraft.getInstance().player); for (var p : payloads) sendToServer(p); }
 }

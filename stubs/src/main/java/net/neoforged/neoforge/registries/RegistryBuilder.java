@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class RegistryBuilder<T> {
     final ResourceKey<? extends Registry<T>> key;
     public RegistryBuilder(ResourceKey<? extends Registry<T>> key) { this.key = key; }

@@ -2,10 +2,10 @@
 package net.minecraft.client.gui.components;
 import java.util.function.*;
 public class EditBox {
-    String v = ""; int k = 32; Consumer<String> q = s -> {};
-    public EditBox(net.minecraft.client.gui.Font f, int x, int y, int w, int h, net.minecraft.network.chat.Component m) {}
-    public void setResponder(Consumer<String> r) { q = r; }
-    public String getValue() { return v; }
-    public void setValue(String s) { q.accept(v = s.length() > k ? s.substring(0, k) : s); }
-    public void setMaxLength(int n) { k = n; }
+    String value = ""; int maxLength = 32; Consumer<String> responder = s -> {};
+    public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
+    public void setResponder(Consumer<String> responder) { this.responder = responder; }
+    public String getValue() { return value; }
+    public void setValue(String text) { responder.accept(value = text.length() > maxLength ? text.substring(0, maxLength) : text); }
+    public void setMaxLength(int length) { maxLength = length; }
 }

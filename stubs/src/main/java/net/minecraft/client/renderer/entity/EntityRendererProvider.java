@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> { EntityRenderer<T> create(Context c); class Context {} }
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> { EntityRenderer<T> create(Context context); class Context {} }

@@ -5,6 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
     public static Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
-    public static void register(Item t, ResourceLocation r, ClampedItemPropertyFunction f) { PROPERTIES.computeIfAbsent(t, k -> new HashMap<>()).put(r, f); }
-    public static ClampedItemPropertyFunction getProperty(ItemStack s, ResourceLocation r) { return PROPERTIES.getOrDefault(s.getItem(), Map.of()).get(r); }
+    public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property); }
+    public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name); }
 }

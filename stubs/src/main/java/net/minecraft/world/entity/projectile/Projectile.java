@@ -5,15 +5,15 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
     private Entity owner;
     protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
-    public void setOwner(Entity e) { owner = e; }
+    public void setOwner(Entity owner) { this.owner = owner; }
     public Entity getOwner() { return owner; }
-    private double spread(double s) { return s * (random.nextDouble() - random.nextDouble()); }
-    public void shootFromRotation(Entity e, float x, float y, float z, float v, float i) {
-        double r = Math.PI / 180, s = 0.0172275 * i;
-        setDeltaMovement(new Vec3(-Math.sin(y * r) * Math.cos(x * r), -Math.sin((x + z) * r), Math.cos(y * r) * Math.cos(x * r)).add(spread(s), spread(s), spread(s)).scale(v).add(e.getDeltaMovement()));
+    private double spread(double scale) { return scale * (random.nextDouble() - random.nextDouble()); }
+    public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
+        double r = Math.PI / 180, s = 0.0172275 * inaccuracy;
+        setDeltaMovement(new Vec3(-Math.sin(y * r) * Math.cos(x * r), -Math.sin((x + z) * r), Math.cos(y * r) * Math.cos(x * r)).add(spread(s), spread(s), spread(s)).scale(velocity).add(shooter.getDeltaMovement()));
     }
-    protected boolean canHitEntity(Entity e) { return e instanceof LivingEntity l && l.isAlive() && e != owner; }
-    protected void onHit(HitResult r) { if (r instanceof EntityHitResult e) onHitEntity(e); else onHitBlock((BlockHitResult) r); }
-    protected void onHitEntity(EntityHitResult r) {}
-    protected void onHitBlock(BlockHitResult r) {}
+    protected boolean canHitEntity(Entity target) { return target instanceof LivingEntity l && l.isAlive() && target != owner; }
+    protected void onHit(HitResult result) { if (result instanceof EntityHitResult e) onHitEntity(e); else onHitBlock((BlockHitResult) result); }
+    protected void onHitEntity(EntityHitResult result) {}
+    protected void onHitBlock(BlockHitResult result) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableProjectile extends Projectile {
     protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, Level l) { super(t, l); }
-    protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, LivingEntity s, Level l) { this(t, l); setPos(s.getX(), s.getY(0.85) - 0.1, s.getZ()); setOwner(s); }
+    protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) { this(type, level); setPos(shooter.getX(), shooter.getY(0.85) - 0.1, shooter.getZ()); setOwner(shooter); }
     // The path is sampled; entities it starts in are skipped.
     public void tick() {
         Vec3 p = position(), m = getDeltaMovement();

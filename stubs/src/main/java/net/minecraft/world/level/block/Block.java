@@ -10,20 +10,20 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
-    public Block(Properties p) {
-        super(p);
+    public Block(Properties properties) {
+        super(properties);
         var b = new StateDefinition.Builder<Block, BlockState>(this);
         createBlockStateDefinition(b);
         registerDefaultState((stateDefinition = b.create(BlockState::new)).any());
     }
     protected MapCodec<? extends Block> codec() { return MapCodec.unit(this); }
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) {}
-    protected final void registerDefaultState(BlockState s) { defaultBlockState = s; }
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
+    protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
     public final BlockState defaultBlockState() { return defaultBlockState; }
-    public static void popResource(Level l, BlockPos p, ItemStack s) { if (!s.isEmpty()) l.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(l, p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5, s)); }
-    public BlockState playerWillDestroy(Level l, BlockPos p, BlockState s, Player player) { return s; }
-    public void playerDestroy(Level l, Player player, BlockPos p, BlockState s, net.minecraft.world.level.block.entity.BlockEntity be, ItemStack tool) {}
-    public ItemStack getCloneItemStack(LevelReader l, BlockPos p, BlockState s) { return new ItemStack(this); }
+    public static void popResource(Level level, BlockPos pos, ItemStack stack) { if (!stack.isEmpty()) level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack)); }
+    public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) { return state; }
+    public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, net.minecraft.world.level.block.entity.BlockEntity blockEntity, ItemStack tool) {}
+    public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(this); }
     public Item asItem() { return Item.byBlock(this); }
     public MutableComponent getName() { return Component.translatable(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block")); }
 }

@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.network.protocol.common.custom.*;
 public class PayloadRegistrar {
     public static java.util.Map<CustomPacketPayload.Type<?>, BiConsumer> TO_SERVER = new java.util.HashMap<>();
-    public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> t, net.minecraft.network.codec.StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> c, BiConsumer<T, net.neoforged.neoforge.network.handling.IPayloadContext> h) { TO_SERVER.put(t, h); return this; }
+    public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> reader, BiConsumer<T, net.neoforged.neoforge.network.handling.IPayloadContext> handler) { TO_SERVER.put(type, handler); return this; }
 }

@@ -9,9 +9,9 @@ public abstract class BlockEntity {
     protected Level level;
     protected final BlockPos worldPosition;
     private final BlockState blockState;
-    public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; blockState = s; }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
     public Level getLevel() { return level; }
-    public void setLevel(Level l) { level = l; }
+    public void setLevel(Level level) { this.level = level; }
     public BlockPos getBlockPos() { return worldPosition; }
     public BlockState getBlockState() { return blockState; }
     public BlockEntityType<?> getType() { return type; }

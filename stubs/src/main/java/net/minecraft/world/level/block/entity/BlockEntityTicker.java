@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-public interface BlockEntityTicker<T extends BlockEntity> { void tick(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, T be); }
+public interface BlockEntityTicker<T extends BlockEntity> { void tick(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, T blockEntity); }

@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
     protected final Properties properties;
-    public BlockBehaviour(Properties p) { properties = p; }
-    protected boolean isRandomlyTicking(BlockState s) { return properties.ticks; }
-    protected void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource random) {}
-    protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-    protected void entityInside(BlockState s, Level l, BlockPos p, Entity e) {}
-    protected boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return true; }
-    protected RenderShape getRenderShape(BlockState s) { return RenderShape.MODEL; }
+    public BlockBehaviour(Properties properties) { this.properties = properties; }
+    protected boolean isRandomlyTicking(BlockState state) { return properties.ticks; }
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+    protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+    protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
+    protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
     public static class Properties {
         boolean solid = true, ticks, air;
         public static Properties of() { return new Properties(); }
@@ -33,14 +33,14 @@ public abstract class BlockBehaviour {
         protected BlockStateBase(Block o, Map v) { super(o, v); }
         protected BlockState asState() { return (BlockState) this; }
         public Block getBlock() { return owner; }
-        public boolean is(Block b) { return owner == b; }
-        public boolean is(net.minecraft.tags.TagKey<Block> t) { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.wrapAsHolder(owner).is(t); }
+        public boolean is(Block block) { return owner == block; }
+        public boolean is(net.minecraft.tags.TagKey<Block> tag) { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.wrapAsHolder(owner).is(tag); }
         public boolean isAir() { return owner.properties.air; }
-        public boolean isFaceSturdy(BlockGetter l, BlockPos p, Direction d) { return owner.properties.solid; }
+        public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) { return owner.properties.solid; }
         public boolean isRandomlyTicking() { return owner.isRandomlyTicking(asState()); }
-        public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { owner.randomTick(asState(), l, p, r); }
-        public InteractionResult useWithoutItem(Level l, Player player, BlockHitResult hit) { return owner.useWithoutItem(asState(), l, hit.getBlockPos(), player, hit); }
-        public void entityInside(Level l, BlockPos p, Entity e) { owner.entityInside(asState(), l, p, e); }
-        public boolean canSurvive(LevelReader l, BlockPos p) { return owner.canSurvive(asState(), l, p); }
+        public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { owner.randomTick(asState(), level, pos, random); }
+        public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(asState(), level, hitResult.getBlockPos(), player, hitResult); }
+        public void entityInside(Level level, BlockPos pos, Entity entity) { owner.entityInside(asState(), level, pos, entity); }
+        public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(asState(), level, pos); }
     }
 }

@@ -20,9 +20,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     public interface Factory<O, S> { S create(O o, Map v); }
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;
-        private final List<Property<?>> ps = new ArrayList<>();
-        public Builder(O o) { owner = o; }
-        public Builder<O, S> add(Property<?>... p) { ps.addAll(List.of(p)); return this; }
-        public StateDefinition<O, S> create(Factory<O, S> f) { return new StateDefinition<>(f, owner, ps); }
+        private final List<Property<?>> properties = new ArrayList<>();
+        public Builder(O owner) { this.owner = owner; }
+        public Builder<O, S> add(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
+        public StateDefinition<O, S> create(Factory<O, S> factory) { return new StateDefinition<>(factory, owner, properties); }
     }
 }
