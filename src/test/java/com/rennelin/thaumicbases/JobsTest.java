@@ -327,14 +327,15 @@ class JobsTest extends Base {
 
     @Test
     void bulletUpgrades() {
-        // A saved and loaded bullet: it keeps its damage, piercing and revolver copy.
+        // A saved and loaded bullet: it keeps its damage, piercing and revolver copy, and passes stone.
+        level.setBlock(new BlockPos(0, 0, 2), Blocks.STONE.defaultBlockState(), 3);
         var c = new RevolverBulletEntity(TBEntities.REVOLVER_BULLET.get(), level);
         c.load(new RevolverBulletEntity(level, player, 4, gun(0, -1, PRIMAL, PIERCING, RevolverUpgrade.ELDRITCH, TAINTED, TAINTED)).saveWithoutId(new CompoundTag()));
         c.setOwner(player);
         c.setDeltaMovement(new Vec3(0, 0, 1.5));
         level.addFreshEntity(c);
-        LivingEntity z = mob(ZOMBIE, 1), e = mob(ENDERMAN, 2.5);
-        tick(2);
+        LivingEntity z = mob(ZOMBIE, 1), e = mob(ENDERMAN, 4);
+        tick(3);
         assertEquals(List.of(16F, 13.5F, 1, 0.0), List.of(z.getHealth(), e.getHealth(), z.getEffect(WITHER).getAmplifier(), c.getDeltaMovement().y));
     }
 
@@ -440,6 +441,10 @@ class JobsTest extends Base {
         s.enchant(ench("elder_knowledge"), 3);
         player.getInventory().setItem(1, s);
         m.clicked(28, 0, QUICK_MOVE, player);
+        m.clicked(29, 0, QUICK_MOVE, player);
+        // Taken out and put back: it waits the full time again.
+        tick(50);
+        m.clicked(0, 0, QUICK_MOVE, player);
         m.clicked(29, 0, QUICK_MOVE, player);
         var seen = new ArrayList<>(List.of(level.getBlockEntity(POS) == be, s.getCount()));
         for (int t : new int[] {99, 1, 200}) {

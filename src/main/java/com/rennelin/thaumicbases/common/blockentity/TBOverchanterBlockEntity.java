@@ -39,6 +39,7 @@ public class TBOverchanterBlockEntity extends BlockEntity {
 
     public void setInventoryDirect(ItemStack stack) {
         inventory = stack;
+        progress = 0;
         setChanged();
     }
 

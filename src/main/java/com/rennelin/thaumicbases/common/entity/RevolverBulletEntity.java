@@ -149,5 +149,7 @@ public class RevolverBulletEntity extends ThrowableItemProjectile {
         if (tag.contains("Revolver", 10)) {
             this.revolver = ItemStack.parseOptional(this.registryAccess(), tag.getCompound("Revolver"));
         }
+        // noPhysics is not saved, so it is set again as the constructor sets it.
+        this.noPhysics = piercing || RevolverUpgrade.getUpgradeLevel(revolver, RevolverUpgrade.PRIMAL) > 0;
     }
 }

@@ -15,11 +15,11 @@ public class Item implements ItemLike {
     public static Item byBlock(net.minecraft.world.level.block.Block b) { for (var i : ITEM) if (i instanceof BlockItem x && x.getBlock() == b) return i; return Items.AIR; }
     public Item asItem() { return this; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
-    public String getDescriptionId() { return ITEM.getKey(this).toLanguageKey("item"); }
+    protected String getOrCreateDescriptionId() { return ITEM.getKey(this).toLanguageKey("item"); }
+    public String getDescriptionId() { return getOrCreateDescriptionId(); }
     public InteractionResultHolder<ItemStack> use(Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.getItemInHand(h)); }
     public void inventoryTick(ItemStack s, Level l, Entity e, int i, boolean b) {}
     public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
-    public void postHurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) {}
     public boolean isBarVisible(ItemStack s) { return s.isDamaged(); }
     public int getBarWidth(ItemStack s) { return Math.round(13 - s.getDamageValue() * 13F / s.getMaxDamage()); }
     public int getBarColor(ItemStack s) { return java.awt.Color.HSBtoRGB(getBarWidth(s) / 39F, 1, 1); }

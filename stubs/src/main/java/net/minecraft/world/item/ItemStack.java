@@ -47,7 +47,6 @@ public class ItemStack {
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
     public void inventoryTick(Level l, Entity e, int i, boolean b) { getItem().inventoryTick(this, l, e, i, b); }
     public boolean hurtEnemy(LivingEntity t, Player a) { return getItem().hurtEnemy(this, t, a); }
-    public void postHurtEnemy(LivingEntity t, Player a) { getItem().postHurtEnemy(this, t, a); }
     public ItemAttributeModifiers getAttributeModifiers() { var m = getOrDefault(ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY); return m.modifiers().isEmpty() ? getItem().getDefaultAttributeModifiers(this) : m; }
     public Tag save(HolderLookup.Provider r) { CompoundTag t = new CompoundTag(), p = new CompoundTag(); t.putString("id", "" + ITEM.getKey(item)); t.putInt("count", count); t.put("components", p); components.forEach((k, v) -> { var c = (com.mojang.serialization.Codec) k.codec(); if (c != null) p.put("" + DATA_COMPONENT_TYPE.getKey(k), c.toTag(v)); }); return t; }
     public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) { if (t.isEmpty()) return EMPTY; var s = new ItemStack(ITEM.get(ResourceLocation.parse(t.getString("id"))), t.getInt("count")); var p = t.getCompound("components"); for (var k : p.getAllKeys()) { var c = DATA_COMPONENT_TYPE.get(ResourceLocation.parse(k)); s.components.put(c, c.codec().fromTag(p.get(k))); } return s; }

@@ -34,7 +34,7 @@ public abstract class Player extends LivingEntity {
     public void attack(Entity target) {
         float c = getAttackStrengthScale(0.5F);
         var s = getMainHandItem();
-        if (target.hurt(damageSources().playerAttack(this), (float) mainHand(ATTACK_DAMAGE, 1) * (0.2F + c * c * 0.8F)) && target instanceof LivingEntity l && s.hurtEnemy(l, this)) s.postHurtEnemy(l, this);
+        if (target.hurt(damageSources().playerAttack(this), (float) mainHand(ATTACK_DAMAGE, 1) * (0.2F + c * c * 0.8F)) && target instanceof LivingEntity l) s.hurtEnemy(l, this);
         attackStrengthTicker = 0;
     }
     public boolean canInteractWithBlock(BlockPos pos, double distance) { double d = 5.5 + distance; return position().distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) < d * d; }

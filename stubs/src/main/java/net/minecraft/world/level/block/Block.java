@@ -25,5 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, net.minecraft.world.level.block.entity.BlockEntity blockEntity, ItemStack tool) {}
     public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(this); }
     public Item asItem() { return Item.byBlock(this); }
-    public MutableComponent getName() { return Component.translatable(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block")); }
+    public String getDescriptionId() { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
+    public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
 }
