@@ -323,6 +323,8 @@ class JobsTest extends Base {
         m.removed(player);
         var c = TBMenuTypes.REVOLVER.get().create(2, player.getInventory(), player.lastMenuData);
         assertEquals(List.of("", "Shots: 2/6", "item.thaumaturge.jar: 3"), render(MenuScreens.getConstructor(TBMenuTypes.REVOLVER.get()).create(c, player.getInventory(), Component.empty())));
+        player.setItemInHand(OFF_HAND, gun(2, -1));
+        assertFalse(m.stillValid(player));
     }
 
     @Test
@@ -393,9 +395,9 @@ class JobsTest extends Base {
                 m.clicked(2, 0, PICKUP, player);
             }
             long hits = level.levelEvents.stream().filter(e -> e.type() == 1029).count();
-            assertEquals(List.of(659, 1, 0, 2, hits / 3), List.of(m.getCarried().getDamageValue(), player.experienceLevel, m.getSlot(0).getItem().getCount(),
+            assertEquals(List.of(659, 1, 0, 2, hits), List.of(m.getCarried().getDamageValue(), player.experienceLevel, m.getSlot(0).getItem().getCount(),
                     m.getSlot(1).getItem().getCount(), (long) removed));
-            assertEquals(cost == 7 ? 50 : 120, hits, 25);
+            assertEquals(cost == 7 ? 50 : 120, 3 * hits, 25);
         }
     }
 
@@ -406,6 +408,7 @@ class JobsTest extends Base {
         l.enchant(ench("tainted"), 1);
         r.enchant(ench("tainted"), 2);
         book.enchant(ench("elder_knowledge"), 1);
+        book.enchant(ench("tainted"), 1);
         var out = put(m, l, r);
         assertEquals(List.of(621, 2, 2), List.of(out.getDamageValue(), out.getEnchantments().getLevel(ench("tainted")), m.getCost()));
         assertEquals(List.of(1, 1), List.of(put(m, l, book).getEnchantments().getLevel(ench("elder_knowledge")), m.getCost()));

@@ -95,10 +95,6 @@ public enum RevolverUpgrade {
         return speed;
     }
 
-    /**
-     * No upgrade changes the shots per Aversio unit yet; PRIMAL's single shot is chosen by the
-     * revolver before this is asked.
-     */
     public static int modifyShots(ItemStack stack, int shots) {
         return shots;
     }

@@ -23,6 +23,7 @@ public class RevolverMenu extends AbstractContainerMenu {
 
     private final InteractionHand hand;
     private final Player player;
+    private final ItemStack revolver;
     private final SimpleContainer jarContainer = new SimpleContainer(1) {
         @Override
         public boolean canPlaceItem(int slot, ItemStack stack) {
@@ -41,7 +42,7 @@ public class RevolverMenu extends AbstractContainerMenu {
         this.hand = hand;
         this.player = playerInv.player;
 
-        ItemStack revolver = getRevolver();
+        this.revolver = getRevolver();
         if (revolver.getItem() instanceof TBRevolverItem) {
             ItemStack jar = TBRevolverItem.getJar(revolver, player.level().registryAccess());
             if (!jar.isEmpty()) {
@@ -125,8 +126,8 @@ public class RevolverMenu extends AbstractContainerMenu {
     @Override
     public boolean stillValid(Player player) {
         ItemStack stack = player.getItemInHand(hand);
-        // Closes the menu as soon as that hand stops holding a revolver.
-        return stack.getItem() instanceof TBRevolverItem;
+        // Closes the menu as soon as that hand stops holding the revolver it was opened for.
+        return stack == revolver && stack.getItem() instanceof TBRevolverItem;
     }
 
     @Override

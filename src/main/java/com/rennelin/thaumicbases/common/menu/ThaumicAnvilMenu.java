@@ -97,7 +97,7 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
                 } else {
                     level.removeBlock(pos, false);
                 }
-                level.levelEvent(1029, pos, 0);
+                level.levelEvent(dmg < 2 ? 1030 : 1029, pos, 0);
             } else {
                 level.levelEvent(1030, pos, 0);
             }
@@ -150,9 +150,9 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
             } else if (right.is(Items.ENCHANTED_BOOK)) {
                 ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(left));
                 for (var entry : EnchantmentHelper.getEnchantmentsForCrafting(right).entrySet()) {
-                    // Enchantments the left item can't take are skipped, unless the left item is
-                    // itself a book.
-                    if (entry.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) {
+                    // Skipped: enchantments the left item can't take (unless it is itself a book)
+                    // and those that raise no level.
+                    if ((entry.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) && entry.getIntValue() > m.getLevel(entry.getKey())) {
                         m.set(entry.getKey(), Math.max(m.getLevel(entry.getKey()), entry.getIntValue()));
                         c++;
                         changed = true;

@@ -93,8 +93,8 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
         this.access.execute((level, blockPos) -> {
             BlockState blockState = level.getBlockState(blockPos);
             // Non-creative takes have a 5% chance to damage the anvil. Damage goes up one step
-            // while below 2, and the block is removed once it is at 2. The first event plays only
-            // when the block was damaged or removed.
+            // while below 2, and the block is removed once it is at 2. The destroy event plays only
+            // when the block is removed.
             if (!player.getAbilities().instabuild && blockState.is(TBBlocks.VOID_ANVIL.get()) && player.getRandom().nextFloat() < 0.05f) {
                 int damage = blockState.getValue(TBAnvilBlock.DAMAGE);
                 if (damage < 2) {
@@ -103,7 +103,7 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
                 } else {
                     level.removeBlock(blockPos, false);
                 }
-                level.levelEvent(1029, blockPos, 0);
+                level.levelEvent(damage < 2 ? 1030 : 1029, blockPos, 0);
             } else {
                 level.levelEvent(1030, blockPos, 0);
             }
@@ -154,7 +154,7 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
                 ItemEnchantments.Mutable merged = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(left));
                 ItemEnchantments rightE = EnchantmentHelper.getEnchantmentsForCrafting(right);
                 for (var e : rightE.entrySet()) {
-                    if (e.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) {
+                    if ((e.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) && e.getIntValue() > merged.getLevel(e.getKey())) {
                         merged.set(e.getKey(), Math.max(merged.getLevel(e.getKey()), e.getIntValue()));
                         dirty = true;
                     }
