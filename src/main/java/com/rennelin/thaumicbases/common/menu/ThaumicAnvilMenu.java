@@ -153,7 +153,7 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
                     // Skipped: enchantments the left item can't take (unless it is itself a book)
                     // and those that raise no level.
                     if ((entry.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) && entry.getIntValue() > m.getLevel(entry.getKey())) {
-                        m.set(entry.getKey(), Math.max(m.getLevel(entry.getKey()), entry.getIntValue()));
+                        m.set(entry.getKey(), entry.getIntValue());
                         c++;
                         changed = true;
                     }

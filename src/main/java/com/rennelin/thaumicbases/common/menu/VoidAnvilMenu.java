@@ -155,7 +155,7 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
                 ItemEnchantments rightE = EnchantmentHelper.getEnchantmentsForCrafting(right);
                 for (var e : rightE.entrySet()) {
                     if ((e.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) && e.getIntValue() > merged.getLevel(e.getKey())) {
-                        merged.set(e.getKey(), Math.max(merged.getLevel(e.getKey()), e.getIntValue()));
+                        merged.set(e.getKey(), e.getIntValue());
                         dirty = true;
                     }
                 }
