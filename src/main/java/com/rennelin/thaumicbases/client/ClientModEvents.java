@@ -6,10 +6,6 @@ import com.rennelin.thaumicbases.client.screen.OverchanterScreen;
 import com.rennelin.thaumicbases.client.screen.RevolverScreen;
 import com.rennelin.thaumicbases.client.screen.ThaumicAnvilScreen;
 import com.rennelin.thaumicbases.client.screen.VoidAnvilScreen;
-import com.rennelin.thaumicbases.common.menu.OverchanterMenu;
-import com.rennelin.thaumicbases.common.menu.RevolverMenu;
-import com.rennelin.thaumicbases.common.menu.ThaumicAnvilMenu;
-import com.rennelin.thaumicbases.common.menu.VoidAnvilMenu;
 import com.rennelin.thaumicbases.init.TBEntities;
 import com.rennelin.thaumicbases.init.TBFluids;
 import com.rennelin.thaumicbases.init.TBItems;
@@ -18,7 +14,6 @@ import com.rennelin.thaumicbases.init.TBMenuTypes;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,12 +31,10 @@ public class ClientModEvents {
 
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        // The unchecked cast narrows each menu type to the generic type its screen constructor
-        // expects.
-        event.register(((MenuType<OverchanterMenu>) TBMenuTypes.OVERCHANTER.get()), OverchanterScreen::new);
-        event.register(((MenuType<ThaumicAnvilMenu>) TBMenuTypes.THAUMIC_ANVIL.get()), ThaumicAnvilScreen::new);
-        event.register(((MenuType<VoidAnvilMenu>) TBMenuTypes.VOID_ANVIL.get()), VoidAnvilScreen::new);
-        event.register(((MenuType<RevolverMenu>) TBMenuTypes.REVOLVER.get()), RevolverScreen::new);
+        event.register(TBMenuTypes.OVERCHANTER.get(), OverchanterScreen::new);
+        event.register(TBMenuTypes.THAUMIC_ANVIL.get(), ThaumicAnvilScreen::new);
+        event.register(TBMenuTypes.VOID_ANVIL.get(), VoidAnvilScreen::new);
+        event.register(TBMenuTypes.REVOLVER.get(), RevolverScreen::new);
     }
 
     @SubscribeEvent
