@@ -107,8 +107,7 @@ public class TBRevolverItem extends Item implements IWarpingGear {
             return InteractionResultHolder.sidedSuccess(revolver, level.isClientSide());
         }
 
-        boolean reloaded = tryReload(level, player, revolver);
-        if (reloaded) {
+        if (tryReload(level, player, revolver)) {
             level.playSound(null, player.getX(), player.getY(), player.getZ(), TBSounds.REVOLVER_RELOAD.get(), SoundSource.PLAYERS, 0.9F, 1.0F);
             player.getCooldowns().addCooldown(this, 20);
             return InteractionResultHolder.sidedSuccess(revolver, level.isClientSide());

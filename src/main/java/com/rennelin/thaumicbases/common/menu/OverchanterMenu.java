@@ -153,10 +153,9 @@ public class OverchanterMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
-        ItemStack empty = ItemStack.EMPTY;
         Slot slot = this.slots.get(index);
         if (slot == null || !slot.hasItem()) {
-            return empty;
+            return ItemStack.EMPTY;
         }
 
         ItemStack stack = slot.getItem();
@@ -167,7 +166,7 @@ public class OverchanterMenu extends AbstractContainerMenu {
         // fills first.
         if (index < beSlots) {
             if (!this.moveItemStackTo(stack, beSlots, this.slots.size(), true)) {
-                return empty;
+                return ItemStack.EMPTY;
             }
             // Cleared directly as well, since this slot's contents come from the block entity.
             blockEntity.clearInventory();
@@ -175,7 +174,7 @@ public class OverchanterMenu extends AbstractContainerMenu {
             // Only enchanted items go in, and with a slot limit of 1 a single item moves while the
             // rest stays.
             if (!stack.isEnchanted() || !this.moveItemStackTo(stack, 0, beSlots, false)) {
-                return empty;
+                return ItemStack.EMPTY;
             }
         }
 

@@ -119,8 +119,7 @@ public class RevolverMenu extends AbstractContainerMenu {
         if (list.isEmpty()) {
             return jar.getHoverName().getString() + ": empty";
         }
-        int total = list.totalAmount();
-        return jar.getHoverName().getString() + ": " + total;
+        return jar.getHoverName().getString() + ": " + list.totalAmount();
     }
 
     @Override
@@ -132,10 +131,9 @@ public class RevolverMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
-        ItemStack empty = ItemStack.EMPTY;
         Slot slot = this.slots.get(index);
         if (slot == null || !slot.hasItem()) {
-            return empty;
+            return ItemStack.EMPTY;
         }
 
         ItemStack stack = slot.getItem();
@@ -143,11 +141,11 @@ public class RevolverMenu extends AbstractContainerMenu {
 
         if (index == 0) {
             if (!this.moveItemStackTo(stack, 1, this.slots.size(), true)) {
-                return empty;
+                return ItemStack.EMPTY;
             }
         } else {
             if (!isJarLike(stack) || !this.moveItemStackTo(stack, 0, 1, false)) {
-                return empty;
+                return ItemStack.EMPTY;
             }
         }
 

@@ -145,15 +145,13 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
                 dirty = true;
 
                 ItemEnchantments.Mutable merged = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(left));
-                ItemEnchantments rightE = EnchantmentHelper.getEnchantmentsForCrafting(right);
-                for (var e : rightE.entrySet()) {
+                for (var e : EnchantmentHelper.getEnchantmentsForCrafting(right).entrySet()) {
                     merged.set(e.getKey(), Math.max(merged.getLevel(e.getKey()), e.getIntValue()));
                 }
                 EnchantmentHelper.setEnchantments(out, merged.toImmutable());
             } else if (right.is(Items.ENCHANTED_BOOK)) {
                 ItemEnchantments.Mutable merged = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(left));
-                ItemEnchantments rightE = EnchantmentHelper.getEnchantmentsForCrafting(right);
-                for (var e : rightE.entrySet()) {
+                for (var e : EnchantmentHelper.getEnchantmentsForCrafting(right).entrySet()) {
                     if ((e.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) && e.getIntValue() > merged.getLevel(e.getKey())) {
                         merged.set(e.getKey(), e.getIntValue());
                         dirty = true;
