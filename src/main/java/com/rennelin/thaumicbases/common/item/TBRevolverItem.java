@@ -143,7 +143,7 @@ public class TBRevolverItem extends Item implements IWarpingGear {
             if (available < 1) return false;
 
             // Zużyj minimum wymaganych aspektów aby załadować czyli jak aspekt 5 a strzał na 2 to 3 se wezmie a nie  pięć jak ma
-            int unitsToConsume = (int) Math.ceil((double) needShots / (double) shotsPerUnit);
+            int unitsToConsume = (int) Math.ceil((double) needShots / shotsPerUnit);
             unitsToConsume = Math.min(unitsToConsume, available); // tylko tyle ile dostępne
             if (unitsToConsume <= 0) return false;
             // The gain is capped at the free space. With 5 free slots and 2 shots per unit, 3
@@ -218,7 +218,7 @@ public class TBRevolverItem extends Item implements IWarpingGear {
         int shots = getShots(stack);
         int max = 6;
         // Maps 0..6 shots onto the 13-pixel bar. 3 shots gives round(6.5) = 7.
-        return Math.round(13.0f * shots / (float) max);
+        return Math.round(13.0f * shots / max);
     }
 
     @Override

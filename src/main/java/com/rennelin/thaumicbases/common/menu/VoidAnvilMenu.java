@@ -163,7 +163,7 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
 
         // A null or blank name strips an existing custom name. A name equal to the shown name
         // changes nothing.
-        if (this.itemName != null && !net.minecraft.util.StringUtil.isBlank(this.itemName)) {
+        if (this.itemName != null && !StringUtil.isBlank(this.itemName)) {
             if (!this.itemName.equals(left.getHoverName().getString())) {
                 out.set(DataComponents.CUSTOM_NAME, Component.literal(this.itemName));
                 dirty = true;
