@@ -89,9 +89,9 @@ public class TBCropBlock extends CropBlock {
         // nextInt(6), one in six. A delay of 0 always rolls true.
         boolean shouldGrow = random.nextInt((int) (growthDelay / growthSpeed) + 1) == 0;
         // Event listeners may override the roll. The post event fires only after the new age is
-        // set, and flag 2 updates clients without neighbour updates.
+        // set, and clients are updated without neighbour updates.
         if (CommonHooks.canCropGrow(level, pos, state, shouldGrow)) {
-            level.setBlock(pos, getStateForAge(age + 1), 2);
+            level.setBlock(pos, getStateForAge(age + 1), UPDATE_CLIENTS);
             CommonHooks.fireCropGrowPost(level, pos, state);
         }
     }

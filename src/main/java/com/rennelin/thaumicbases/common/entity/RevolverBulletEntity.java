@@ -4,6 +4,7 @@ import com.rennelin.thaumicbases.api.RevolverUpgrade;
 import com.rennelin.thaumicbases.init.TBEntities;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -145,8 +146,8 @@ public class RevolverBulletEntity extends ThrowableItemProjectile {
             this.damage = tag.getFloat("Damage");
         }
         this.piercing = tag.getBoolean("Piercing");
-        // Type 10 is the NBT compound tag id, so a Revolver entry of any other type is ignored.
-        if (tag.contains("Revolver", 10)) {
+        // A Revolver entry of any other type is ignored.
+        if (tag.contains("Revolver", Tag.TAG_COMPOUND)) {
             this.revolver = ItemStack.parseOptional(this.registryAccess(), tag.getCompound("Revolver"));
         }
         // noPhysics is not saved, so it is set again as the constructor sets it.

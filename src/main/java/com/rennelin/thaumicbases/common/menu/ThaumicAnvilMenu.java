@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -92,8 +93,7 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
             if (!player.getAbilities().instabuild && state.is(TBBlocks.THAUMIC_ANVIL.get()) && player.getRandom().nextFloat() < 0.12F) {
                 int dmg = state.getValue(TBAnvilBlock.DAMAGE);
                 if (dmg < 2) {
-                    // Flag 3 updates neighbours and sends the change to clients.
-                    level.setBlock(pos, state.setValue(TBAnvilBlock.DAMAGE, dmg + 1), 3);
+                    level.setBlock(pos, state.setValue(TBAnvilBlock.DAMAGE, dmg + 1), Block.UPDATE_ALL);
                 } else {
                     level.removeBlock(pos, false);
                 }

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -98,8 +99,7 @@ public class VoidAnvilMenu extends ItemCombinerMenu {
             if (!player.getAbilities().instabuild && blockState.is(TBBlocks.VOID_ANVIL.get()) && player.getRandom().nextFloat() < 0.05f) {
                 int damage = blockState.getValue(TBAnvilBlock.DAMAGE);
                 if (damage < 2) {
-                    // Flag 3 updates neighbours and sends the change to clients.
-                    level.setBlock(blockPos, blockState.setValue(TBAnvilBlock.DAMAGE, damage + 1), 3);
+                    level.setBlock(blockPos, blockState.setValue(TBAnvilBlock.DAMAGE, damage + 1), Block.UPDATE_ALL);
                 } else {
                     level.removeBlock(blockPos, false);
                 }
