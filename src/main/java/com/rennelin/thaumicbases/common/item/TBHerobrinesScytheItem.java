@@ -60,8 +60,8 @@ public class TBHerobrinesScytheItem extends SwordItem implements IWarpingGear {
         }
         // Searches 6 blocks around the mob just hit, not around the player, so the chain can move
         // away from the attacker.
-        AABB arc = attacked.getBoundingBox().inflate(6.0d);
-        List<LivingEntity> nearby = attacked.level().getEntitiesOfClass(LivingEntity.class, arc,
+        AABB area = attacked.getBoundingBox().inflate(6.0d);
+        List<LivingEntity> nearby = attacked.level().getEntitiesOfClass(LivingEntity.class, area,
                 e -> e instanceof Monster && e.isAlive() && !hit.contains(e.getId()));
         if (nearby.isEmpty()) {
             return;

@@ -305,12 +305,12 @@ public class TBRevolverItem extends Item implements IWarpingGear {
         super.inventoryTick(stack, level, entityIn, itemSlot, isSelected);
         if (level.isClientSide()) return;
 
-        int uvoid = RevolverUpgrade.getUpgradeLevel(stack, RevolverUpgrade.VOID);
-        if (uvoid > 0 && stack.isDamaged() && entityIn instanceof LivingEntity) {
+        int voidLevel = RevolverUpgrade.getUpgradeLevel(stack, RevolverUpgrade.VOID);
+        if (voidLevel > 0 && stack.isDamaged() && entityIn instanceof LivingEntity) {
             // The repair interval is 100 / level ticks with a floor of 20. Level 1 gives 100,
             // level 2 gives 50, level 3 gives 33, and level 5 or higher gives 20.
-            int speed = Math.max(20, 100 / uvoid);
-            if ((entityIn.tickCount % speed) == 0) {
+            int interval = Math.max(20, 100 / voidLevel);
+            if ((entityIn.tickCount % interval) == 0) {
                 // Restores one durability point per interval, timed by the holder's tick count.
                 stack.setDamageValue(stack.getDamageValue() - 1);
             }

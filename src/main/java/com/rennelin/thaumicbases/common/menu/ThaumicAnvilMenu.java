@@ -115,9 +115,9 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
 
         ItemStack right = this.inputSlots.getItem(1);
         ItemStack out = left.copy();
-        // c counts operations: 1 for a material repair, 2 for combining two items, 1 per book
+        // Counts operations: 1 for a material repair, 2 for combining two items, 1 per book
         // enchantment applied and 1 for a rename or name removal.
-        int c = 0;
+        int operations = 0;
         boolean changed = false;
 
         if (!right.isEmpty()) {
@@ -127,7 +127,7 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
                 int repair = Math.min(out.getDamageValue(), out.getMaxDamage() / 4);
                 if (repair > 0) {
                     out.setDamageValue(out.getDamageValue() - repair);
-                    c++;
+                    operations++;
                     changed = true;
                 }
             } else if (left.getItem() == right.getItem() && left.isDamageableItem()) {
@@ -138,7 +138,7 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
                 int bonus = out.getMaxDamage() * 12 / 100;
                 int repaired = Math.min(out.getMaxDamage(), l + r + bonus);
                 out.setDamageValue(out.getMaxDamage() - repaired);
-                c += 2;
+                operations += 2;
                 changed = true;
                 ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(left));
                 for (var entry : EnchantmentHelper.getEnchantmentsForCrafting(right).entrySet()) {
@@ -154,7 +154,7 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
                     // and those that raise no level.
                     if ((entry.getKey().value().canEnchant(left) || left.is(Items.ENCHANTED_BOOK)) && entry.getIntValue() > m.getLevel(entry.getKey())) {
                         m.set(entry.getKey(), entry.getIntValue());
-                        c++;
+                        operations++;
                         changed = true;
                     }
                 }
@@ -166,12 +166,12 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
         if (this.itemName != null && !StringUtil.isBlank(this.itemName)) {
             if (!this.itemName.equals(left.getHoverName().getString())) {
                 out.set(DataComponents.CUSTOM_NAME, Component.literal(this.itemName));
-                c++;
+                operations++;
                 changed = true;
             }
         } else if (left.has(DataComponents.CUSTOM_NAME)) {
             out.remove(DataComponents.CUSTOM_NAME);
-            c++;
+            operations++;
             changed = true;
         }
 
@@ -180,8 +180,8 @@ public class ThaumicAnvilMenu extends ItemCombinerMenu {
             this.cost.set(0);
         } else {
             // The cost is kept between 1 and 59.
-            c = Math.max(1, Math.min(c, 59));
-            this.cost.set(c);
+            operations = Math.max(1, Math.min(operations, 59));
+            this.cost.set(operations);
             this.resultSlots.setItem(0, out);
         }
 
