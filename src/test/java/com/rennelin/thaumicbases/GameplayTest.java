@@ -58,7 +58,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest extends Base {
+class GameplayTest extends Base {
     { level.random.setSeed(6); }
 
     record Sound(ResourceLocation getLocation, SoundSource getSource) implements SoundInstance {}
