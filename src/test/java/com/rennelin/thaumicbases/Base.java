@@ -46,7 +46,7 @@ abstract class Base {
     }
 
     AbstractContainerMenu open(Block block) {
-        level.setBlock(POS, block.defaultBlockState(), 3);
+        level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
         level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
         return player.containerMenu;
     }

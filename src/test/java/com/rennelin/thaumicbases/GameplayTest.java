@@ -68,7 +68,7 @@ class GameplayTest extends Base {
         int n = 0;
         for (int x = -r; x <= r; x++) for (int z = -r; z <= r; z++) {
             var pos = new BlockPos(x, y, z);
-            if (b != null) level.setBlock(pos, b.defaultBlockState(), 3);
+            if (b != null) level.setBlock(pos, b.defaultBlockState(), Block.UPDATE_ALL);
             else for (var p : List.of(pos, pos.above())) if (level.getBlockState(p).is(TBBlocks.AURELIA_PETALS.get())) n++;
         }
         return n;
@@ -78,14 +78,14 @@ class GameplayTest extends Base {
     int ticks(int n, BlockState s) {
         int changed = 0;
         for (int i = 0; i < n; i++, changed += level.getBlockState(POS) != s ? 1 : 0) {
-            level.setBlock(POS, s, 3);
+            level.setBlock(POS, s, Block.UPDATE_ALL);
             s.randomTick(level, POS, level.random);
         }
         return changed;
     }
 
     Map<Item, Integer> drops(BlockState s, Item pick) {
-        level.setBlock(POS, s, 3);
+        level.setBlock(POS, s, Block.UPDATE_ALL);
         assertTrue(s.getBlock().getCloneItemStack(level, POS, s).is(pick));
         player.gameMode.destroyBlock(POS);
         var m = new HashMap<Item, Integer>();
@@ -140,7 +140,7 @@ class GameplayTest extends Base {
         var item = RAINBOW_CACTUS.get();
         square(Blocks.STONE, 0, 63);
         assertEquals(Map.of(item, 1), drops(cactus, item));
-        level.setBlock(POS.below(), cactus, 3);
+        level.setBlock(POS.below(), cactus, Block.UPDATE_ALL);
         var counts = new TreeSet<Integer>();
         var dyes = new HashSet<Item>();
         for (int i = 0; i < 60; i++) {
@@ -255,8 +255,8 @@ class GameplayTest extends Base {
 
     @Test
     void campfireAndBrazier() {
-        level.setBlock(POS, TBBlocks.CAMPFIRE.get().defaultBlockState(), 3);
-        level.setBlock(POS.above(), TBBlocks.BRAZIER.get().defaultBlockState(), 3);
+        level.setBlock(POS, TBBlocks.CAMPFIRE.get().defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(POS.above(), TBBlocks.BRAZIER.get().defaultBlockState(), Block.UPDATE_ALL);
         assertEquals(List.of(TBBlockEntities.CAMPFIRE.get(), TBBlockEntities.BRAZIER.get()), List.of(level.getBlockEntity(POS).getType(), level.getBlockEntity(POS.above()).getType()));
     }
 
@@ -330,7 +330,7 @@ class GameplayTest extends Base {
     @Test
     void bulletUpgrades() {
         // A saved and loaded bullet: it keeps its damage, piercing and revolver copy, and passes stone.
-        level.setBlock(new BlockPos(0, 0, 2), Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(new BlockPos(0, 0, 2), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         var c = new RevolverBulletEntity(TBEntities.REVOLVER_BULLET.get(), level);
         c.load(new RevolverBulletEntity(level, player, 4, gun(0, -1, PRIMAL, PIERCING, RevolverUpgrade.ELDRITCH, TAINTED, TAINTED)).saveWithoutId(new CompoundTag()));
         c.setOwner(player);
@@ -387,7 +387,7 @@ class GameplayTest extends Base {
             for (int i = 0; i < 1000; i++) {
                 if (level.getBlockState(POS).isAir()) {
                     removed++;
-                    level.setBlock(POS, anvil.defaultBlockState(), 3);
+                    level.setBlock(POS, anvil.defaultBlockState(), Block.UPDATE_ALL);
                 }
                 put(m, scythe(900), new ItemStack(THAUMINITE_INGOT.get(), 3));
                 player.experienceLevel = cost + 1;
